@@ -1,0 +1,38 @@
+package br.com.quaretor.animation2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import br.com.quaretor.PetPreferences;
+
+public class ExitMode extends AnimatedUpdateWidgetTask {
+    /**
+     * Constructor used for initialization.
+     *
+     * @param widgetId
+     * @param preferences
+     * @param resourceIds
+     */
+    public ExitMode(int widgetId, SharedPreferences preferences, int resourceIds) {
+        // The animation is chosen from the evolutionary state when the task is constructed.
+        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getExitAnimation(), resourceIds);
+    }
+
+    /*
+     * {@inheritDoc}
+     */
+    @Override
+    protected void prepareWidget(Context context) {
+        // Intelligence is updated before the exit animation plays.
+        PetPreferences.setIntelligence(preferences);
+    }
+
+    /*
+     * {@inheritDoc}
+     */
+    @Override
+    protected void onAnimationComplete(Context context) {
+        // The same widget is redrawn in place when the animation ends.
+        refreshWidget(context);
+    }
+}

@@ -1,0 +1,40 @@
+package br.com.quaretor.animation2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import br.com.quaretor.PetPreferences;
+
+public class SoundToggleMode extends AnimatedUpdateWidgetTask {
+
+    /**
+     * Constructor used for initialization.
+     *
+     * @param widgetId
+     * @param preferences
+     * @param resourceIds
+     */
+    public SoundToggleMode(int widgetId, SharedPreferences preferences, int resourceIds) {
+        // The animation is chosen from the evolutionary state stored in preferences when the task
+        // is built, not when it runs.
+        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getSoundToggleAnimation(), resourceIds);
+    }
+
+    /*
+     * {@inheritDoc}
+     */
+    @Override
+    protected void prepareWidget(Context context) {
+        // Intelligence is updated before the animation plays.
+        PetPreferences.setIntelligence(preferences);
+    }
+
+    /*
+     * {@inheritDoc}
+     */
+    @Override
+    protected void onAnimationComplete(Context context) {
+        // Once the animation ends, the same widget is redrawn in place.
+        refreshWidget(context);
+    }
+}

@@ -1,0 +1,42 @@
+package br.com.quaretor.play;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+/**
+ * It keeps track of the score accumulated by the player since it was last taken.
+ */
+public class ScoreStore {
+	
+	/**
+	 * Fetches the newest achieved score and reinitializes it.
+	 */
+	public static int takeScore(Context context) {
+		
+	       SharedPreferences store = PreferenceManager.getDefaultSharedPreferences(context);
+	       // An absent key reads as 0. The score is reset after reading, so each point is taken
+	       // only once.
+	       int s = store.getInt("SCORE", 0);
+	    	   
+	       SharedPreferences.Editor se = store.edit();
+	       se.putInt("SCORE", 0);
+	       se.commit();
+		
+		return s;
+	}
+
+	/**
+	 * Increments the score.
+	 */
+	public synchronized static void addScore(Context context, int add) {
+	       SharedPreferences store = PreferenceManager.getDefaultSharedPreferences(context);
+	       // Concurrent addScore calls are serialized on the class. For example, SCORE 10 plus add
+	       // 5 stores 15.
+	       int s = store.getInt("SCORE", 0);
+	       s = s + add;
+	       SharedPreferences.Editor se = store.edit();
+	       se.putInt("SCORE", s);
+	       se.commit();
+	}	
+}

@@ -1,0 +1,35 @@
+package br.com.quaretor.task;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+import android.util.Log;
+
+/**
+ * Turns off both sound and notifications for one widget.
+ */
+public class MuteSoundsTask extends AsyncTask<Context, Void, Void> {
+    protected static final String TAG = "d";
+
+    private final int widgetId;
+
+    public MuteSoundsTask(final int widgetId) {
+        this.widgetId = widgetId;
+    }
+
+    protected Void doInBackground(final Context... contexts) {
+        Log.d(TAG, "doInBackground");
+
+        final Context context = contexts[0];
+        final SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences_" + widgetId, 0);
+        final SharedPreferences.Editor edit = prefs.edit();
+
+        // Both flags go through one editor and one synchronous commit, so they are stored
+        // together.
+        edit.putBoolean("SOUND_ON", false);
+        edit.putBoolean("NOTIF_ON", false);
+        edit.commit();
+
+        return null;
+    }
+}
