@@ -1,6 +1,7 @@
 package br.com.quaretor;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -768,7 +769,7 @@ public class PetPreferences {
     // window applies.
     final Calendar calendar = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault());
     final int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
-    int sleepHour = currentState.getSleepHour();
+    int sleepHour = currentState.getStageDuration();
     int wakeHour;
     if ("WAKE_SLEEP_PATTERN_EARLY_BIRD".equals(prefs.getString("WAKE_SLEEP_PATTERN",
         "WAKE_SLEEP_PATTERN_NORMAL"))) {
@@ -805,10 +806,10 @@ public class PetPreferences {
    */
   public static int[] getPetImages(final SharedPreferences prefs) {
     if (!isBorn(prefs) || !isAlive(prefs)) {
-      return getEvolutionaryState(prefs).getNormalImages();
+      return getEvolutionaryState(prefs).getNormalFrames();
     } else if (isAsleep(prefs)) {
       if (isLightOn(prefs)) {
-        return getEvolutionaryState(prefs).getSleepingImages();
+        return getEvolutionaryState(prefs).getSleepingFrames();
       } else {
         switch (getPetType(prefs)) {
         case PENGUIN:
@@ -823,17 +824,17 @@ public class PetPreferences {
       if (!isLightOn(prefs)) {
         return new int[] { R.drawable.darkness };
       } else if (isSick(prefs)) {
-        return getEvolutionaryState(prefs).getSickImages();
+        return getEvolutionaryState(prefs).getSickFrames();
       } else if (isCold(prefs)) {
-        return getEvolutionaryState(prefs).getColdImages();
+        return getEvolutionaryState(prefs).getColdFrames();
       } else if (isHot(prefs)) {
-        return getEvolutionaryState(prefs).getHotImages();
+        return getEvolutionaryState(prefs).getHotFrames();
       } else if (isDirty(prefs)) {
-        return getEvolutionaryState(prefs).getDirtyImages();
+        return getEvolutionaryState(prefs).getDirtyFrames();
       } else if (isBored(prefs)) {
-        return getEvolutionaryState(prefs).getBoredAnimation().getFrames();
+        return getEvolutionaryState(prefs).getCryAction().getFrameIds();
       } else {
-        return getEvolutionaryState(prefs).getNormalImages();
+        return getEvolutionaryState(prefs).getNormalFrames();
       }
     }
   }
@@ -847,14 +848,14 @@ public class PetPreferences {
   public static void nextMenuState(final SharedPreferences prefs) {
     final MenuButton menuState = getMenuState(prefs);
     Editor editor = prefs.edit();
-    editor.putString("MENU_STATE", menuState.next().name());
+    editor.putString("MENU_STATE", menuState.getNext().name());
     editor.commit();
   }
 
   public static void previousMenuState(final SharedPreferences prefs) {
     final MenuButton menuState = getMenuState(prefs);
     Editor editor = prefs.edit();
-    editor.putString("MENU_STATE", menuState.previous().name());
+    editor.putString("MENU_STATE", menuState.getMirror().name());
     editor.commit();
   }
 
@@ -1535,6 +1536,8 @@ public class PetPreferences {
             .build();
         NotificationManager mNotificationManager = (NotificationManager) context
             .getSystemService(Context.NOTIFICATION_SERVICE);
+        mNotificationManager.createNotificationChannel(new NotificationChannel("complainChannel",
+            context.getString(R.string.widgetname), NotificationManager.IMPORTANCE_DEFAULT));
         // The widget id is the notification id, so each tick's notification replaces the previous
         // one for that widget.
         mNotificationManager.notify(getWidgetId(prefs), mNotification);
