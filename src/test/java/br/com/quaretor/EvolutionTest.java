@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import br.com.quaretor.animation.PetStage;
 import br.com.quaretor.play.CareStore;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,10 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EvolutionTest {
 
-  @Before
-  public void recordSounds() {
-    TestSupport.recordSounds();
-  }
+  @Rule
+  public final TestSupport.Host host = new TestSupport.Host();
 
   private static SharedPreferences pet(final OwnerType type, final PetStage stage, final int age) {
     final SharedPreferences prefs = TestSupport.bornPet(7, type);

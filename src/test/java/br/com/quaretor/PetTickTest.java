@@ -14,29 +14,19 @@ import android.content.SharedPreferences;
 import br.com.quaretor.animation.PetStage;
 import br.com.quaretor.play.ScoreStore;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class PetTickTest {
 
-  @Before
-  public void recordSounds() {
-    TestSupport.recordSounds();
-  }
+  @Rule
+  public final TestSupport.Host host = new TestSupport.Host();
 
-  private final TimeZone zone = TimeZone.getDefault();
-
-  @After
-  public void restoreZone() {
-    TimeZone.setDefault(zone);
-  }
 
   @Test
   public void tickCountsScoresAndComplainsWithSound() throws Exception {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.AssetFileDescriptor;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -20,6 +21,21 @@ public final class TestSupport {
   private static final List<DataSource> played = new ArrayList<>();
 
   private TestSupport() {
+  }
+
+  /** For each test: sounds are recorded, and the clock's time zone is put back afterwards. */
+  public static class Host extends ExternalResource {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @Override
+    protected void before() {
+      recordSounds();
+    }
+
+    @Override
+    protected void after() {
+      TimeZone.setDefault(zone);
+    }
   }
 
   public static Context context() {

@@ -46,7 +46,7 @@ public class ACUpdateTask extends AnimatedUpdateWidgetTask {
     }
 
     @Override
-    protected void onPostExecute(final Object o) {
-        onFinished((Void) o);
+    protected void onPostExecute(final Void o) {
+        onFinished(o);
     }
 }

@@ -205,7 +205,7 @@ public class EatUpdateTask extends AnimatedUpdateWidgetTask {
     }
 
     @Override
-    protected void onPostExecute(final Object o) {
-        onFinished((Void) o);
+    protected void onPostExecute(final Void o) {
+        onFinished(o);
     }
 }

@@ -15,7 +15,7 @@ public class ExitMode extends AnimatedUpdateWidgetTask {
      */
     public ExitMode(int widgetId, SharedPreferences preferences, int resourceIds) {
         // The animation is chosen from the evolutionary state when the task is constructed.
-        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getExitAnimation(), resourceIds);
+        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getStudyAction(), resourceIds);
     }
 
     /*

@@ -16,7 +16,7 @@ public class LeaderboardMode extends AnimatedUpdateWidgetTask {
      */
     public LeaderboardMode(int widgetId, SharedPreferences preferences, int resourceIds) {
         // The animation is taken from the evolutionary state when the task is constructed.
-        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getLeaderboardAnimation(), resourceIds);
+        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getSmileAction(), resourceIds);
     }
 
     /*

@@ -18,9 +18,9 @@ public class PlayUpdateTask extends AnimatedUpdateWidgetTask {
 
     @Override
     protected void prepareWidget(final Context context) {
-        // The pet is initialised before care is recorded, so getPetType reads the new pet's type.
+        // The pet is initialised before its owner is marked, so getPetType reads the new pet's type.
         PetPreferences.initPet(widgetId, preferences);
-        CareStore.recordCare(context, PetPreferences.getPetType(preferences));
+        CareStore.markOwner(context, PetPreferences.getPetType(preferences));
     }
 
     @Override
@@ -34,7 +34,7 @@ public class PlayUpdateTask extends AnimatedUpdateWidgetTask {
     }
 
     @Override
-    protected void onPostExecute(final Object o) {
-        onFinished((Void) o);
+    protected void onPostExecute(final Void o) {
+        onFinished(o);
     }
 }

@@ -16,7 +16,7 @@ public class ResetConfirmMode extends AnimatedUpdateWidgetTask {
      */
     public ResetConfirmMode(int widgetId, SharedPreferences preferences, int resourceIds) {
         // The reset-confirm animation is only the initial choice; prepareWidget may replace it.
-        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getResetConfirmAnimation(), resourceIds);
+        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getShotAction(), resourceIds);
     }
 
     /*
@@ -28,7 +28,7 @@ public class ResetConfirmMode extends AnimatedUpdateWidgetTask {
         // For a healthy pet, the score-submit animation plays instead. The reset-confirm animation
         // shows only while the pet is sick.
         if (!PetPreferences.isSick(preferences)) { // Only when healthy
-            setAnimatedState(PetPreferences.getEvolutionaryState(preferences).getScoreSubmitAnimation());
+            setAnimatedState(PetPreferences.getEvolutionaryState(preferences).getNoAction());
         }
     }
 

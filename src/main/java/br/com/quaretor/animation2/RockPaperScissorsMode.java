@@ -195,7 +195,7 @@ public class RockPaperScissorsMode extends AnimatedUpdateWidgetTask {
     @Override
     protected void onAnimationComplete(Context context) {
         // There is no default branch: a state outside these lists counts nothing and plays no
-        // sound, but the status icon below is still reset.
+        // sound, but the hand submenu below still reopens.
         switch (animatedState) {
             // User won the game
             case PLAY_ROCK_SCISSORS:
@@ -256,7 +256,7 @@ public class RockPaperScissorsMode extends AnimatedUpdateWidgetTask {
                 break;
         }
 
-        // Runs after every outcome, so the status icon always ends on PLAY_PAPER.
-        PetPreferences.setStatusIcon(preferences, StatusIcon.PLAY_PAPER);
+        // Runs after every outcome, so the hand submenu always reopens on PLAY_PAPER.
+        PetPreferences.setSubMenuState(preferences, StatusIcon.PLAY_PAPER);
     }
 }

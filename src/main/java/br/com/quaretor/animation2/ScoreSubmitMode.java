@@ -17,7 +17,7 @@ public class ScoreSubmitMode extends AnimatedUpdateWidgetTask {
     public ScoreSubmitMode(int widgetId, SharedPreferences preferences, int resourceIds) {
         // The animation comes from the current evolutionary state, read when the task is
         // constructed.
-        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getScoreSubmitAnimation(), resourceIds);
+        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getNoAction(), resourceIds);
     }
 
     /*

@@ -17,7 +17,7 @@ public class SoundToggleMode extends AnimatedUpdateWidgetTask {
     public SoundToggleMode(int widgetId, SharedPreferences preferences, int resourceIds) {
         // The animation is chosen from the evolutionary state stored in preferences when the task
         // is built, not when it runs.
-        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getSoundToggleAnimation(), resourceIds);
+        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getHandAction(), resourceIds);
     }
 
     /*

@@ -37,8 +37,8 @@ public class StatsResetMode extends AnimatedUpdateWidgetTask {
      */
     @Override
     protected void onAnimationComplete(Context context) {
-        // The icon is reset before the sound and before the update is queued.
-        PetPreferences.setStatusIcon(preferences, StatusIcon.PLAY_PAPER);
+        // The hand submenu opens on paper before the sound and before the update is queued.
+        PetPreferences.setSubMenuState(preferences, StatusIcon.PLAY_PAPER);
 
         // Sound is on when GAME_SOUND_ON is missing.
         if (preferences.getBoolean("GAME_SOUND_ON", true)) {

@@ -42,7 +42,7 @@ public class TiredUpdateTask extends AnimatedUpdateWidgetTask {
     }
 
     @Override
-    protected void onPostExecute(final Object o) {
-        onFinished((Void) o);
+    protected void onPostExecute(final Void o) {
+        onFinished(o);
     }
 }

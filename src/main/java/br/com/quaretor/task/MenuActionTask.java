@@ -61,9 +61,9 @@ public class MenuActionTask extends AsyncTask<Context, Void, Void> {
                         break;
                     }
                     // Status checks only that the pet is born, so it also runs for a dead or
-                    // sleeping pet. The value passed is the happiness status read from the same
-                    // preferences.
-                    PetPreferences.addHappiness(prefs, PetPreferences.getHappinessStatus(prefs));
+                    // sleeping pet. The status submenu opens on the happiness screen read from the
+                    // same preferences.
+                    PetPreferences.setSubMenuState(prefs, PetPreferences.getHappinessStatus(prefs));
                     // The redraw is queued after the preference write so that it shows the new
                     // state.
                     new WidgetUpdateTask(widgetId).execute(context);
@@ -84,8 +84,8 @@ public class MenuActionTask extends AsyncTask<Context, Void, Void> {
                         break;
                     }
                     // Light is the one action allowed while the pet sleeps; only born and alive
-                    // are checked.
-                    PetPreferences.addHappiness(prefs, PetPreferences.getLightStatus(prefs));
+                    // are checked. The light submenu opens on the current switch.
+                    PetPreferences.setSubMenuState(prefs, PetPreferences.getLightStatus(prefs));
                     new WidgetUpdateTask(widgetId).execute(context);
                     break;
 
@@ -94,8 +94,9 @@ public class MenuActionTask extends AsyncTask<Context, Void, Void> {
                     if (!PetPreferences.isBorn(prefs) || !PetPreferences.isAlive(prefs) || PetPreferences.isAsleep(prefs)) {
                         break;
                     }
-                    // The value comes from the stored pet type, so each type can feed differently.
-                    PetPreferences.addHappiness(prefs, PetPreferences.getPetType(prefs).getFoodStatus());
+                    // The food submenu opens on the stored pet type's first food, so each type can
+                    // feed differently.
+                    PetPreferences.setSubMenuState(prefs, PetPreferences.getPetType(prefs).getFoodStatus());
                     new WidgetUpdateTask(widgetId).execute(context);
                     break;
 
@@ -122,8 +123,8 @@ public class MenuActionTask extends AsyncTask<Context, Void, Void> {
                     if (!PetPreferences.isBorn(prefs) || !PetPreferences.isAlive(prefs) || PetPreferences.isAsleep(prefs)) {
                         break;
                     }
-                    // AC adds the current AC status value, then redraws.
-                    PetPreferences.addHappiness(prefs, PetPreferences.getAcStatus(prefs));
+                    // The AC submenu opens on the current switch, then redraws.
+                    PetPreferences.setSubMenuState(prefs, PetPreferences.getAcStatus(prefs));
                     new WidgetUpdateTask(widgetId).execute(context);
                     break;
 
