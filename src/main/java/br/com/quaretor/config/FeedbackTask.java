@@ -47,6 +47,11 @@ public class FeedbackTask extends AsyncTask<Context, Void, Void> {
      */
     private Intent emailIntent;
 
+    /**
+     * The file behind the attachment's content URI, deleted by the next feedback.
+     */
+    private File attachmentFile;
+
     public FeedbackTask(ProgressDialog progressDialog) {
         this.progressDialog = progressDialog;
     }
@@ -57,6 +62,7 @@ public class FeedbackTask extends AsyncTask<Context, Void, Void> {
         BufferedWriter out = new BufferedWriter(new FileWriter(tmp));
         out.write(buildDebugInfo(context));
         out.close();
+        attachmentFile = tmp;
         // The authority must match the FileProvider declared for this package, or getUriForFile
         // throws IllegalArgumentException.
         attachment = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", tmp);
@@ -157,7 +163,7 @@ public class FeedbackTask extends AsyncTask<Context, Void, Void> {
         // run skips deletion.
         if (attachment != null) {
             emailIntent.putExtra(Intent.EXTRA_STREAM, attachment);
-            prefsEditor.putString("ATTACHMENT_PATH", attachment.getPath());
+            prefsEditor.putString("ATTACHMENT_PATH", attachmentFile.getPath());
         } else {
             prefsEditor.putString("ATTACHMENT_PATH", "");
         }

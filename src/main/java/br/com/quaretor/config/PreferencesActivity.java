@@ -496,6 +496,8 @@ public class PreferencesActivity extends PreferenceActivity {
 					Log.d(TAG, "Egg color preference changed");
 					
 					PreferencesActivity activity = (PreferencesActivity) getActivity();
+					// Saved before the redraw reads it
+					preference.getEditor().putString("EGG_COLOR", newValue.toString()).commit();
 					
 					// UI update on home screen
 					new WidgetUpdateTask(activity.widgetId)
@@ -514,6 +516,8 @@ public class PreferencesActivity extends PreferenceActivity {
 					Log.d(TAG, "Zoom level preference changed");
 					
 					PreferencesActivity activity = (PreferencesActivity) getActivity();
+					// Saved before the redraw reads it
+					preference.getEditor().putString("ZOOM_LEVEL", newValue.toString()).commit();
 					
 					// UI update on home screen
 					new WidgetUpdateTask(activity.widgetId)
