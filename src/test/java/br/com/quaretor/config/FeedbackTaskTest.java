@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import br.com.quaretor.OwnerType;
 import br.com.quaretor.R;
@@ -33,12 +31,7 @@ public class FeedbackTaskTest {
   /** Sends feedback from the settings screen and returns the mail handed to the chooser. */
   private static Intent sendFeedback(final PreferencesActivity activity) throws Exception {
     SettingsDriver.click(activity, "FEEDBACK");
-    final Dialog progress = ShadowDialog.getLatestDialog();
-    final long deadline = System.currentTimeMillis() + 10000;
-    while (progress.isShowing() && System.currentTimeMillis() < deadline) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
+    SettingsDriver.waitUntilDismissed(ShadowDialog.getLatestDialog());
     final Intent chooser = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     assertEquals(TestSupport.context().getString(R.string.pref_FEEDBACK_chooser_title),

@@ -26,13 +26,17 @@ final class SettingsDriver {
     final PreferencesActivity activity = Robolectric.buildActivity(PreferencesActivity.class, new Intent(
         TestSupport.context(), PreferencesActivity.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId))
         .setup().get();
-    final Dialog progress = ShadowDialog.getLatestDialog();
+    waitUntilDismissed(ShadowDialog.getLatestDialog());
+    return activity;
+  }
+
+  /** Waits, up to ten seconds, for a progress dialog to go away. */
+  static void waitUntilDismissed(final Dialog progress) throws InterruptedException {
     final long deadline = System.currentTimeMillis() + 10000;
     while (progress.isShowing() && System.currentTimeMillis() < deadline) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }
-    return activity;
   }
 
   static Preference find(final PreferencesActivity activity, final String key) {

@@ -113,14 +113,19 @@ public final class WidgetDriver {
     return images;
   }
 
+  /** A frame that repeats the one before it shows no change, so it is not added again. */
+  private static void addFrame(final List<Integer> frames, final int frame) {
+    if (frames.isEmpty() || frames.get(frames.size() - 1) != frame) {
+      frames.add(frame);
+    }
+  }
+
   /** The frames of the animations, one after another, as settle reports them. */
   public static List<Integer> frames(final AnimationSet... animations) {
     final List<Integer> frames = new ArrayList<>();
     for (final AnimationSet animation : animations) {
       for (final int frame : animation.getFrameIds()) {
-        if (frames.isEmpty() || frames.get(frames.size() - 1) != frame) {
-          frames.add(frame);
-        }
+        addFrame(frames, frame);
       }
     }
     return frames;
@@ -145,8 +150,8 @@ public final class WidgetDriver {
         }
       }.execute().get(10, TimeUnit.SECONDS);
       shadowOf(Looper.getMainLooper()).idle();
-      if (frame != 0 && (frames.isEmpty() || frames.get(frames.size() - 1) != frame)) {
-        frames.add(frame);
+      if (frame != 0) {
+        addFrame(frames, frame);
       }
       if (QuareTorAppWidgetProvider.busyWidgets.get(widgetId)) {
         quietRounds = 0;
