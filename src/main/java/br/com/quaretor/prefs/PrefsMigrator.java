@@ -57,8 +57,11 @@ public class PrefsMigrator {
             editor.putInt("APP_WIDGET_ID", appWidgetId);
         }
 
-        // The boolean result of commit is not checked.
-        editor.commit();
+        // A failed write keeps fromPreferences, so the settings are not lost.
+        if (!editor.commit()) {
+            Log.w(TAG, "Could not save toPreferences, keeping fromPreferences");
+            return;
+        }
 
         // Delete data in fromPreferences
         if (!fromPreferences.edit().clear().commit()) {

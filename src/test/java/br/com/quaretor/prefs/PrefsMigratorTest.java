@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+
 @RunWith(RobolectricTestRunner.class)
 public class PrefsMigratorTest {
 
@@ -37,5 +39,17 @@ public class PrefsMigratorTest {
     // an empty source leaves the target as it is
     PrefsMigrator.copy(removed, added, 9);
     assertEquals(4, PetPreferences.getAge(added));
+  }
+
+  @Test
+  public void aFailedWriteKeepsTheRemovedWidgetsPet() {
+    final SharedPreferences removed = TestSupport.bornPet(5, OwnerType.PENGUIN);
+    // the new widget's file and its backup are folders, so its preferences can't be written
+    final File file = new File(TestSupport.context().getDataDir(), "shared_prefs/br.com.quaretor_preferences_9.xml");
+    assertTrue(new File(file, "x").mkdirs() && new File(file.getPath() + ".bak", "x").mkdirs());
+
+    PrefsMigrator.copy(removed, TestSupport.widgetPrefs(9), 9);
+
+    assertEquals(OwnerType.PENGUIN, PetPreferences.getPetType(removed));
   }
 }
