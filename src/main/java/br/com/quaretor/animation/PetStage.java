@@ -217,7 +217,7 @@ public enum PetStage {
             new int[]{R.drawable.stegosaurus7_sick_up, R.drawable.stegosaurus7_sick_down},
             new int[]{R.drawable.stegosaurus7_dirty_up, R.drawable.stegosaurus7_normal_down},
             new int[]{R.drawable.stegosaurus7_cold_up, R.drawable.stegosaurus7_cold_down},
-            new int[]{R.drawable.stegosaurus7_hot_up, R.drawable.stegosaurus7_cry_down},
+            new int[]{R.drawable.stegosaurus7_hot_up, R.drawable.stegosaurus7_burp_down},
             AnimationSet.STEGOSAURUS7_NO, AnimationSet.STEGOSAURUS7_BURP, AnimationSet.STEGOSAURUS7_HAND, AnimationSet.STEGOSAURUS7_DRINK, AnimationSet.STEGOSAURUS7_STUDY, AnimationSet.STEGOSAURUS7_SHOT, AnimationSet.STEGOSAURUS7_BATH, AnimationSet.STEGOSAURUS7_SMILE, AnimationSet.STEGOSAURUS7_CRY, 22),
     /**
      * Every id is a velociraptor7 asset, laid out like TREX7. VELOCIRAPTOR9 borrows sleeping and
@@ -675,7 +675,7 @@ public enum PetStage {
     BEAR_5(new int[]{R.drawable.bear_5_normal_down, R.drawable.bear_5_normal_up},
             new int[]{R.drawable.bear_3_sleeping_up, R.drawable.bear_3_sleeping_down},
             new int[]{R.drawable.bear_3_sick_up, R.drawable.bear_3_sick_down},
-            new int[]{R.drawable.bear_5_cry_down, R.drawable.bear_5_dirty_down},
+            new int[]{R.drawable.bear_5_normal_up, R.drawable.bear_5_dirty_down},
             new int[]{R.drawable.bear_5_cold_up, R.drawable.bear_5_cold_down},
             new int[]{R.drawable.bear_5_hot_up, R.drawable.bear_5_burp_down},
             AnimationSet.BEAR_5_NO, AnimationSet.BEAR_5_BURP, AnimationSet.BEAR_5_HAND, AnimationSet.BEAR_5_DRINK, AnimationSet.BEAR_5_STUDY, AnimationSet.BEAR_5_SHOT, AnimationSet.BEAR_5_BATH, AnimationSet.BEAR_5_SMILE, AnimationSet.BEAR_5_CRY, 22),
