@@ -12,7 +12,7 @@ public class ScoreStore {
 	/**
 	 * Fetches the newest achieved score and reinitializes it.
 	 */
-	public static int takeScore(Context context) {
+	public synchronized static int takeScore(Context context) {
 		
 	       SharedPreferences store = PreferenceManager.getDefaultSharedPreferences(context);
 	       // An absent key reads as 0. The score is reset after reading, so each point is taken
@@ -31,7 +31,7 @@ public class ScoreStore {
 	 */
 	public synchronized static void addScore(Context context, int add) {
 	       SharedPreferences store = PreferenceManager.getDefaultSharedPreferences(context);
-	       // Concurrent addScore calls are serialized on the class. For example, SCORE 10 plus add
+	       // addScore and takeScore are serialized on the class. For example, SCORE 10 plus add
 	       // 5 stores 15.
 	       int s = store.getInt("SCORE", 0);
 	       s = s + add;
