@@ -22,6 +22,7 @@ import br.com.quaretor.animation.StatusIcon;
 import br.com.quaretor.play.CareStore;
 import br.com.quaretor.play.ScoreStore;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -356,6 +357,12 @@ public class PetPreferences {
             soundFile.getDeclaredLength());
       } catch (Exception e) {
         Log.e(TAG, "mediaPlayer.setDataSource", e);
+      }
+      // The player holds its own copy of the descriptor, so the file is closed here.
+      try {
+        soundFile.close();
+      } catch (IOException e) {
+        Log.e(TAG, "soundFile.close", e);
       }
       try {
         soundPlayer.prepare();
