@@ -60,14 +60,15 @@ public abstract class AnimatedUpdateWidgetTask extends AsyncTask<Context, Void, 
 
     /**
      * Runs on the background thread right after the current frame has been pushed. Every call
-     * creates its own Timer, which fires once after 1000 ms. That single task builds and executes
-     * the next step.
+     * creates its own Timer, which fires once after 1000 ms and is then cancelled, so its thread
+     * ends. That single task builds and executes the next step.
      */
     private void scheduleNext(final Context context) {
-		Timer timer = new Timer();
+		final Timer timer = new Timer();
 		timer.schedule(new TimerTask() {
 				@Override
                 public void run() {
+					timer.cancel();
 					// Computed when the timer fires. Example: a step that showed frame 2 starts
 					// the next task at position 3.
 					int nextPosition = resourceIdPosition + 1;
