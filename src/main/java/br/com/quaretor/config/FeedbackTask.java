@@ -149,7 +149,7 @@ public class FeedbackTask extends AsyncTask<Context, Void, Void> {
             Log.e(TAG, "Error creating attachment", e);
         }
         emailIntent = new Intent(Intent.ACTION_SEND);
-        emailIntent.setType("plain/text");
+        emailIntent.setType("text/plain");
         emailIntent
                 .putExtra(
                         Intent.EXTRA_EMAIL,
