@@ -144,6 +144,7 @@ public class PreferencesActivity extends PreferenceActivity {
 		if (widgetId == AppWidgetManager.INVALID_APPWIDGET_ID) {
 			Log.w(TAG, "Invalid widget id, finishing...");
 			this.finish();
+			return;
 		}
 		
 		progressDialog = ProgressDialog.show(this,
@@ -187,6 +188,9 @@ public class PreferencesActivity extends PreferenceActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if(progressDialog != null && progressDialog.isShowing()){
+			progressDialog.dismiss();
+		}
 	    if (iabHelper != null) {
 	    	try {
 				iabHelper.dispose();
