@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetPlacementTest {
@@ -63,6 +64,7 @@ public class WidgetPlacementTest {
     assertFalse(removed.getBoolean("NOTIF_ON", true));
 
     WidgetDriver.place(9);
+    TestSupport.atHour(12);
     WidgetDriver.update(9);
     assertEquals(Collections.emptyList(), WidgetDriver.settle(9));
 
@@ -74,6 +76,9 @@ public class WidgetPlacementTest {
     assertTrue(removed.getAll().isEmpty());
     assertEquals(Collections.singleton("9"), PreferenceManager.getDefaultSharedPreferences(TestSupport.context())
         .getStringSet("INSTALLED_WIDGET_IDS", null));
-    assertEquals(Arrays.asList(R.drawable.yuki_baby_normal_centerup), WidgetDriver.petImages(9).subList(0, 1));
+    // the tick may have made the baby penguin sick, cold or hot: the widget draws it as it is
+    assertEquals(PetStage.YUKI_BABY, PetPreferences.getEvolutionaryState(prefs));
+    assertEquals(Arrays.stream(PetPreferences.getPetImages(prefs)).boxed().collect(Collectors.toList()),
+        WidgetDriver.petImages(9));
   }
 }
