@@ -76,7 +76,7 @@ public class WidgetPlacementTest {
     assertTrue(removed.getAll().isEmpty());
     assertEquals(Collections.singleton("9"), PreferenceManager.getDefaultSharedPreferences(TestSupport.context())
         .getStringSet("INSTALLED_WIDGET_IDS", null));
-    // the tick may have made the baby penguin sick, cold or hot: the widget draws it as it is
+    // the tick may have left the penguin sick, dirty, bored, cold or hot: it is drawn as it is
     assertEquals(PetStage.YUKI_BABY, PetPreferences.getEvolutionaryState(prefs));
     assertEquals(Arrays.stream(PetPreferences.getPetImages(prefs)).boxed().collect(Collectors.toList()),
         WidgetDriver.petImages(9));

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTickTest {
@@ -61,6 +62,8 @@ public class WidgetTickTest {
     assertTrue(PetPreferences.getHappiness(prefs) == 3 || PetPreferences.getHappiness(prefs) == 2);
     assertEquals(13, prefs.getInt("TICKS_BORN_ALIVE_AWAKE", 0));
     assertFalse(WidgetDriver.shown(3, R.id.animationLinearLayout));
-    assertEquals(R.drawable.child_normal_centerup, (int) WidgetDriver.petImages(3).get(0));
+    // the tick may have left the child sick, dirty, bored, cold or hot: it is drawn as it is
+    assertEquals(Arrays.stream(PetPreferences.getPetImages(prefs)).boxed().collect(Collectors.toList()),
+        WidgetDriver.petImages(3));
   }
 }
