@@ -1534,12 +1534,12 @@ public class PetPreferences {
       boolean notifOn = prefs.getBoolean("NOTIF_ON", true);
       if (notifOn) {
         Notification mNotification = new NotificationCompat.Builder(context, "complainChannel")
-            .b(4)
-            .a(R.drawable.notif_small_icon)
-            .a(context.getString(R.string.widgetname))
-            .a(true)
-            .a(PendingIntent.getActivity(context, 0, notificationIntent, 0))
-            .b(buildComplaintText(context, complaints))
+            .setDefaults(Notification.DEFAULT_LIGHTS)
+            .setSmallIcon(R.drawable.notif_small_icon)
+            .setContentTitle(context.getString(R.string.widgetname))
+            .setAutoCancel(true)
+            .setContentIntent(PendingIntent.getActivity(context, 0, notificationIntent, 0))
+            .setContentText(buildComplaintText(context, complaints))
             .build();
         NotificationManager mNotificationManager = (NotificationManager) context
             .getSystemService(Context.NOTIFICATION_SERVICE);
