@@ -15,13 +15,14 @@ import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.Games;
 import com.google.android.gms.games.leaderboard.Leaderboards;
+import com.google.example.games.basegameutils.BaseGameActivity;
 
 /**
  * Switches the menu between signed-in and signed-out buttons. Once signed in, it sends the locally
  * kept care counts and ownership flags as achievement calls and adds the local score to the
  * leaderboard.
  */
-public class PlayActivity extends com.google.a.a.a.a
+public class PlayActivity extends BaseGameActivity
         implements View.OnClickListener {
 
     private static final String TAG = PlayActivity.class.getSimpleName();
@@ -218,7 +219,7 @@ public class PlayActivity extends com.google.a.a.a.a
     }
 
     @Override
-    public void g() {
+    public void onSignInSucceeded() {
         // Show sign-out button on main menu
         findViewById(R.id.sign_in_button).setVisibility(View.GONE);
         findViewById(R.id.sign_out_button).setVisibility(View.VISIBLE);
@@ -228,8 +229,8 @@ public class PlayActivity extends com.google.a.a.a.a
         findViewById(R.id.show_leaderboard).setVisibility(View.VISIBLE);
 
         // Sync achievements and leaderboard score
-        GoogleApiClient apiClient = k();
-        // Sync runs only when the client from k() passes d(); the buttons above switch either way.
+        GoogleApiClient apiClient = getApiClient();
+        // Sync runs only when the client from getApiClient() passes d(); the buttons above switch either way.
         // The collection pass runs before the per-count pass, and both touch the same per-animal
         // ids.
         if (apiClient.d()) {
@@ -240,7 +241,7 @@ public class PlayActivity extends com.google.a.a.a.a
     }
 
     @Override
-    public void h() {
+    public void onSignInFailed() {
         // Show sign-in button on main menu
         findViewById(R.id.sign_in_button).setVisibility(View.VISIBLE);
         findViewById(R.id.sign_out_button).setVisibility(View.GONE);
@@ -254,13 +255,13 @@ public class PlayActivity extends com.google.a.a.a.a
     public void onClick(View v) {
         Log.d(TAG, "onClick");
 
-        // Dispatches on view id. The sign-out branch sets the same button visibility that h()
-        // sets.
+        // Dispatches on view id. The sign-out branch sets the same button visibility that
+        // onSignInFailed() sets.
         if (v.getId() == R.id.sign_in_button) {
-            l();
+            beginUserInitiatedSignIn();
         } else if (v.getId() == R.id.sign_out_button) {
             // sign out.
-            m();
+            signOut();
 
             // show sign-in button, hide the sign-out button
             findViewById(R.id.sign_in_button).setVisibility(View.VISIBLE);
@@ -271,9 +272,9 @@ public class PlayActivity extends com.google.a.a.a.a
             findViewById(R.id.show_leaderboard).setVisibility(View.GONE);
         } else if (v.getId() == R.id.show_achievements) {
             // Request code 1 is used here and 2 for the leaderboard, so keep them distinct.
-            startActivityForResult(Games.g.a(k()), 1);
+            startActivityForResult(Games.g.a(getApiClient()), 1);
         } else if (v.getId() == R.id.show_leaderboard) {
-            startActivityForResult(Games.i.a(k(),
+            startActivityForResult(Games.i.a(getApiClient(),
                     getString(R.string.leaderboard_dinostalgic_players)), 2);
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Play services client: connected while the player is signed in through
- * com.google.a.a.a.b.
+ * GameHelper.
  */
 package com.google.android.gms.common.api;
 

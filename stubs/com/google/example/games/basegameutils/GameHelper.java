@@ -1,9 +1,9 @@
 /*
  * Stand-in for the Play Games sign-in helper (a sign-in service is not rebuilt here). It signs the
- * player in only when asked to (e), never on its own; while the activity is stopped the client is
- * disconnected, and it connects again on start if the player had signed in.
+ * player in only when asked to (beginUserInitiatedSignIn), never on its own; while the activity is
+ * stopped the client is disconnected, and it connects again on start if the player had signed in.
  */
-package com.google.a.a.a;
+package com.google.example.games.basegameutils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,68 +11,63 @@ import android.util.Log;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
-public class b {
+public class GameHelper {
 
     /** Told whether the player is signed in. */
-    public interface a {
-        /** Signed in. */
-        void g();
+    public interface GameHelperListener {
+        void onSignInSucceeded();
 
         /** Not signed in, or sign-in failed. */
-        void h();
+        void onSignInFailed();
     }
 
-    private static final String TAG = "b";
+    private static final String TAG = "GameHelper";
 
     private final GoogleApiClient client = new GoogleApiClient();
-    private a listener;
+    private GameHelperListener listener;
     private boolean debugLog;
     private boolean signedIn;
 
-    public b(Activity activity, int clients) {
+    public GameHelper(Activity activity, int clients) {
     }
 
-    /** Debug logging on or off. */
-    public void a(boolean debugLog) {
+    public void enableDebugLog(boolean debugLog) {
         this.debugLog = debugLog;
     }
 
-    public void a(a listener) {
+    public void setup(GameHelperListener listener) {
         this.listener = listener;
     }
 
-    /** The activity started. */
-    public void a(Activity activity) {
+    public void onStart(Activity activity) {
         if (signedIn) {
             connect();
         } else {
-            listener.h();
+            listener.onSignInFailed();
         }
     }
 
-    /** The activity stopped. */
-    public void c() {
+    public void onStop() {
         client.disconnect();
     }
 
     /** Sign in, as the player asked. */
-    public void e() {
+    public void beginUserInitiatedSignIn() {
         signedIn = true;
         connect();
     }
 
-    /** Sign out. */
-    public void d() {
+    public void signOut() {
         signedIn = false;
         client.disconnect();
     }
 
-    public GoogleApiClient b() {
+    public GoogleApiClient getApiClient() {
         return client;
     }
 
     /** A result for the activity; sign-in here needs no other screen, so there is nothing to resolve. */
-    public void a(int requestCode, int responseCode, Intent intent) {
+    public void onActivityResult(int requestCode, int responseCode, Intent intent) {
         if (debugLog) {
             Log.d(TAG, "activity result " + requestCode + ": " + responseCode);
         }
@@ -83,6 +78,6 @@ public class b {
         if (debugLog) {
             Log.d(TAG, "signed in");
         }
-        listener.g();
+        listener.onSignInSucceeded();
     }
 }

@@ -1,11 +1,11 @@
-package com.google.a.a.a;
+package com.google.example.games.basegameutils;
 
-public final class d {
+public final class R {
 
     /**
      * Integer ids named after text resources.
      */
-    public static final class a {
+    public static final class string {
 
         /**
          * Fields with constant initializers are compile-time constants. Java copies them into the
