@@ -39,97 +39,97 @@ public class PlayActivity extends BaseGameActivity
         // The count-bearing group call is made once per nonzero index, not once with a sum. For
         // example, counts 2 and 3 in this group give two calls, one with 2 and one with 3.
         if (careCounts[0] > 0) {
-            Games.g.b(apiClient, getString(R.string.achievement_trex_tamer));
-            Games.g.a(apiClient, getString(R.string.achievement_jurassic_safari_guide));
-            Games.g.a(apiClient, getString(R.string.achievement_jurassic_safari_guide), careCounts[0]);
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_trex_tamer));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_jurassic_safari_guide));
+            Games.Achievements.increment(apiClient, getString(R.string.achievement_jurassic_safari_guide), careCounts[0]);
         }
         if (careCounts[1] > 0) {
-            Games.g.b(apiClient, getString(R.string.achievement_brachiosaurus_tamer));
-            Games.g.a(apiClient, getString(R.string.achievement_jurassic_safari_guide));
-            Games.g.a(apiClient, getString(R.string.achievement_jurassic_safari_guide), careCounts[1]);
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_brachiosaurus_tamer));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_jurassic_safari_guide));
+            Games.Achievements.increment(apiClient, getString(R.string.achievement_jurassic_safari_guide), careCounts[1]);
         }
         if (careCounts[2] > 0) {
-            Games.g.b(apiClient, getString(R.string.achievement_triceratops_tamer));
-            Games.g.a(apiClient, getString(R.string.achievement_jurassic_safari_guide));
-            Games.g.a(apiClient, getString(R.string.achievement_jurassic_safari_guide), careCounts[2]);
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_triceratops_tamer));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_jurassic_safari_guide));
+            Games.Achievements.increment(apiClient, getString(R.string.achievement_jurassic_safari_guide), careCounts[2]);
         }
         if (careCounts[3] > 0) {
-            Games.g.b(apiClient, getString(R.string.achievement_velociraptor_tamer));
-            Games.g.a(apiClient, getString(R.string.achievement_jurassic_safari_guide));
-            Games.g.a(apiClient, getString(R.string.achievement_jurassic_safari_guide), careCounts[3]);
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_velociraptor_tamer));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_jurassic_safari_guide));
+            Games.Achievements.increment(apiClient, getString(R.string.achievement_jurassic_safari_guide), careCounts[3]);
         }
         if (careCounts[4] > 0) {
-            Games.g.b(apiClient, getString(R.string.achievement_stegosaurus_tamer));
-            Games.g.a(apiClient, getString(R.string.achievement_jurassic_safari_guide));
-            Games.g.a(apiClient, getString(R.string.achievement_jurassic_safari_guide), careCounts[4]);
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_stegosaurus_tamer));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_jurassic_safari_guide));
+            Games.Achievements.increment(apiClient, getString(R.string.achievement_jurassic_safari_guide), careCounts[4]);
         }
         if (careCounts[5] > 0) {
-            Games.g.b(apiClient, getString(R.string.achievement_pterodactyl_tamer));
-            Games.g.a(apiClient, getString(R.string.achievement_jurassic_safari_guide));
-            Games.g.a(apiClient, getString(R.string.achievement_jurassic_safari_guide), careCounts[5]);
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_pterodactyl_tamer));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_jurassic_safari_guide));
+            Games.Achievements.increment(apiClient, getString(R.string.achievement_jurassic_safari_guide), careCounts[5]);
         }
 
         if (careCounts[6] > 0) {
-            Games.g.b(apiClient, getString(R.string.achievement_antarctic_explorer_carnivorous));
-            Games.g.a(apiClient, getString(R.string.achievement_south_pole_inhabitant));
-            Games.g.a(apiClient, getString(R.string.achievement_south_pole_inhabitant), careCounts[6]);
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_antarctic_explorer_carnivorous));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_south_pole_inhabitant));
+            Games.Achievements.increment(apiClient, getString(R.string.achievement_south_pole_inhabitant), careCounts[6]);
         }
         if (careCounts[7] > 0) {
-            Games.g.b(apiClient, getString(R.string.achievement_antarctic_explorer_herbivorous));
-            Games.g.a(apiClient, getString(R.string.achievement_south_pole_inhabitant));
-            Games.g.a(apiClient, getString(R.string.achievement_south_pole_inhabitant), careCounts[7]);
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_antarctic_explorer_herbivorous));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_south_pole_inhabitant));
+            Games.Achievements.increment(apiClient, getString(R.string.achievement_south_pole_inhabitant), careCounts[7]);
         }
         if (careCounts[8] > 0) {
-            Games.g.b(apiClient, getString(R.string.achievement_antarctic_explorer_omnivorous));
-            Games.g.a(apiClient, getString(R.string.achievement_south_pole_inhabitant));
-            Games.g.a(apiClient, getString(R.string.achievement_south_pole_inhabitant), careCounts[8]);
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_antarctic_explorer_omnivorous));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_south_pole_inhabitant));
+            Games.Achievements.increment(apiClient, getString(R.string.achievement_south_pole_inhabitant), careCounts[8]);
         }
 
         if (careCounts[9] > 0) {
-            Games.g.b(apiClient, getString(R.string.achievement_close_encounters_expert_carnivorous));
-            Games.g.a(apiClient, getString(R.string.achievement_area_51_officer));
-            Games.g.a(apiClient, getString(R.string.achievement_area_51_officer), careCounts[9]);
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_close_encounters_expert_carnivorous));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_area_51_officer));
+            Games.Achievements.increment(apiClient, getString(R.string.achievement_area_51_officer), careCounts[9]);
         }
         if (careCounts[10] > 0) {
-            Games.g.b(apiClient, getString(R.string.achievement_close_encounters_expert_herbivorous));
-            Games.g.a(apiClient, getString(R.string.achievement_area_51_officer));
-            Games.g.a(apiClient, getString(R.string.achievement_area_51_officer), careCounts[10]);
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_close_encounters_expert_herbivorous));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_area_51_officer));
+            Games.Achievements.increment(apiClient, getString(R.string.achievement_area_51_officer), careCounts[10]);
         }
         if (careCounts[11] > 0) {
-            Games.g.b(apiClient, getString(R.string.achievement_close_encounters_expert_omnivorous));
-            Games.g.a(apiClient, getString(R.string.achievement_area_51_officer));
-            Games.g.a(apiClient, getString(R.string.achievement_area_51_officer), careCounts[11]);
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_close_encounters_expert_omnivorous));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_area_51_officer));
+            Games.Achievements.increment(apiClient, getString(R.string.achievement_area_51_officer), careCounts[11]);
         }
 
         if (careCounts[12] > 0) {
-            Games.g.b(apiClient, getString(R.string.achievement_professional_bear_vet));
-            Games.g.a(apiClient, getString(R.string.achievement_zoo_manager));
-            Games.g.a(apiClient, getString(R.string.achievement_zoo_manager), careCounts[12]);
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_professional_bear_vet));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_zoo_manager));
+            Games.Achievements.increment(apiClient, getString(R.string.achievement_zoo_manager), careCounts[12]);
         }
         if (careCounts[13] > 0) {
-            Games.g.b(apiClient, getString(R.string.achievement_professional_deer_vet));
-            Games.g.a(apiClient, getString(R.string.achievement_zoo_manager));
-            Games.g.a(apiClient, getString(R.string.achievement_zoo_manager), careCounts[13]);
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_professional_deer_vet));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_zoo_manager));
+            Games.Achievements.increment(apiClient, getString(R.string.achievement_zoo_manager), careCounts[13]);
         }
         if (careCounts[14] > 0) {
-            Games.g.b(apiClient, getString(R.string.achievement_professional_dog_vet));
-            Games.g.a(apiClient, getString(R.string.achievement_zoo_manager));
-            Games.g.a(apiClient, getString(R.string.achievement_zoo_manager), careCounts[14]);
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_professional_dog_vet));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_zoo_manager));
+            Games.Achievements.increment(apiClient, getString(R.string.achievement_zoo_manager), careCounts[14]);
         }
         if (careCounts[15] > 0) {
-            Games.g.b(apiClient, getString(R.string.achievement_professional_elephant_vet));
-            Games.g.a(apiClient, getString(R.string.achievement_zoo_manager));
-            Games.g.a(apiClient, getString(R.string.achievement_zoo_manager), careCounts[15]);
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_professional_elephant_vet));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_zoo_manager));
+            Games.Achievements.increment(apiClient, getString(R.string.achievement_zoo_manager), careCounts[15]);
         }
         if (careCounts[16] > 0) {
-            Games.g.b(apiClient, getString(R.string.achievement_professional_shark_vet));
-            Games.g.a(apiClient, getString(R.string.achievement_zoo_manager));
-            Games.g.a(apiClient, getString(R.string.achievement_zoo_manager), careCounts[16]);
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_professional_shark_vet));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_zoo_manager));
+            Games.Achievements.increment(apiClient, getString(R.string.achievement_zoo_manager), careCounts[16]);
         }
         if (careCounts[17] > 0) {
-            Games.g.b(apiClient, getString(R.string.achievement_professional_cat_vet));
-            Games.g.a(apiClient, getString(R.string.achievement_zoo_manager));
-            Games.g.a(apiClient, getString(R.string.achievement_zoo_manager), careCounts[17]);
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_professional_cat_vet));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_zoo_manager));
+            Games.Achievements.increment(apiClient, getString(R.string.achievement_zoo_manager), careCounts[17]);
         }
     }
 
@@ -141,38 +141,38 @@ public class PlayActivity extends BaseGameActivity
         boolean[] ownedCollections = CareStore.collectOwnership(PlayActivity.this);
 
         if (ownedCollections[0]) {
-            Games.g.b(apiClient, getString(R.string.achievement_rookie_dinosaur_owner));
-            Games.g.a(apiClient, getString(R.string.achievement_trex_tamer));
-            Games.g.a(apiClient, getString(R.string.achievement_brachiosaurus_tamer));
-            Games.g.a(apiClient, getString(R.string.achievement_triceratops_tamer));
-            Games.g.a(apiClient, getString(R.string.achievement_velociraptor_tamer));
-            Games.g.a(apiClient, getString(R.string.achievement_stegosaurus_tamer));
-            Games.g.a(apiClient, getString(R.string.achievement_pterodactyl_tamer));
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_rookie_dinosaur_owner));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_trex_tamer));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_brachiosaurus_tamer));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_triceratops_tamer));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_velociraptor_tamer));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_stegosaurus_tamer));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_pterodactyl_tamer));
         }
         if (ownedCollections[1]) {
-            Games.g.b(apiClient, getString(R.string.achievement_rookie_penguin_owner));
-            Games.g.a(apiClient, getString(R.string.achievement_antarctic_explorer_carnivorous));
-            Games.g.a(apiClient, getString(R.string.achievement_antarctic_explorer_herbivorous));
-            Games.g.a(apiClient, getString(R.string.achievement_antarctic_explorer_omnivorous));
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_rookie_penguin_owner));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_antarctic_explorer_carnivorous));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_antarctic_explorer_herbivorous));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_antarctic_explorer_omnivorous));
         }
         if (ownedCollections[2]) {
-            Games.g.b(apiClient, getString(R.string.achievement_rookie_et_owner));
-            Games.g.a(apiClient, getString(R.string.achievement_close_encounters_expert_carnivorous));
-            Games.g.a(apiClient, getString(R.string.achievement_close_encounters_expert_herbivorous));
-            Games.g.a(apiClient, getString(R.string.achievement_close_encounters_expert_omnivorous));
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_rookie_et_owner));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_close_encounters_expert_carnivorous));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_close_encounters_expert_herbivorous));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_close_encounters_expert_omnivorous));
         }
         if (ownedCollections[3]) {
-            Games.g.b(apiClient, getString(R.string.achievement_rookie_pet_owner));
-            Games.g.a(apiClient, getString(R.string.achievement_professional_bear_vet));
-            Games.g.a(apiClient, getString(R.string.achievement_professional_deer_vet));
-            Games.g.a(apiClient, getString(R.string.achievement_professional_dog_vet));
-            Games.g.a(apiClient, getString(R.string.achievement_professional_elephant_vet));
-            Games.g.a(apiClient, getString(R.string.achievement_professional_shark_vet));
+            Games.Achievements.unlock(apiClient, getString(R.string.achievement_rookie_pet_owner));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_professional_bear_vet));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_professional_deer_vet));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_professional_dog_vet));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_professional_elephant_vet));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_professional_shark_vet));
         }
         // Flag 4 makes only one call, on achievement_professional_cat_vet, which index 17 of the
         // care counts also uses.
         if (ownedCollections[4]) {
-            Games.g.a(apiClient, getString(R.string.achievement_professional_cat_vet));
+            Games.Achievements.reveal(apiClient, getString(R.string.achievement_professional_cat_vet));
         }
     }
 
@@ -185,7 +185,7 @@ public class PlayActivity extends BaseGameActivity
         final String leaderboardId = getString(R.string.leaderboard_dinostalgic_players);
         final Activity activity = this;
         PendingResult<Leaderboards.LoadPlayerScoreResult> pendingResult =
-                Games.i.a(apiClient, leaderboardId, 2, 0);
+                Games.Leaderboards.loadCurrentPlayerLeaderboardScore(apiClient, leaderboardId, 2, 0);
         pendingResult.setResultCallback(new ResultCallback<Leaderboards.LoadPlayerScoreResult>() {
             @Override
             public void onResult(Leaderboards.LoadPlayerScoreResult loadPlayerScoreResult) {
@@ -193,20 +193,20 @@ public class PlayActivity extends BaseGameActivity
                 // 0.
                 if (loadPlayerScoreResult != null) {
                     Status status = loadPlayerScoreResult.getStatus();
-                    if (status.e() == 0) {
+                    if (status.getStatusCode() == 0) {
                         // With no earlier entry the base stays 0, so the first submission is just
                         // the local score.
                         long previousScore = 0;
-                        if (loadPlayerScoreResult.c() != null) {
+                        if (loadPlayerScoreResult.getScore() != null) {
                             previousScore =
-                                    loadPlayerScoreResult.c().e();
+                                    loadPlayerScoreResult.getScore().getRawScore();
                         }
                         int currentCareScore = ScoreStore.takeScore(activity);
                         Log.d(TAG, "Current score is " + currentCareScore);
                         // The submitted value is the earlier total plus the local score, e.g. 120
                         // + 5 = 125. A local score of 0 still resubmits the earlier total but
                         // shows no toast.
-                        Games.i.a(finalApiClient, leaderboardId, previousScore + currentCareScore);
+                        Games.Leaderboards.submitScore(finalApiClient, leaderboardId, previousScore + currentCareScore);
                         if (currentCareScore > 0) {
                             Toast.makeText(activity, getString(R.string.play_congratulations_start)
                                     + " " + currentCareScore + " " + getString(R.string.play_congratulations_end),
@@ -230,10 +230,10 @@ public class PlayActivity extends BaseGameActivity
 
         // Sync achievements and leaderboard score
         GoogleApiClient apiClient = getApiClient();
-        // Sync runs only when the client from getApiClient() passes d(); the buttons above switch either way.
+        // Sync runs only when the client from getApiClient() passes isConnected(); the buttons above switch either way.
         // The collection pass runs before the per-count pass, and both touch the same per-animal
         // ids.
-        if (apiClient.d()) {
+        if (apiClient.isConnected()) {
             unlockCollectionAchievements(apiClient);
             unlockAchievementsByScore(apiClient);
             updateLeaderboard(apiClient);
@@ -272,9 +272,9 @@ public class PlayActivity extends BaseGameActivity
             findViewById(R.id.show_leaderboard).setVisibility(View.GONE);
         } else if (v.getId() == R.id.show_achievements) {
             // Request code 1 is used here and 2 for the leaderboard, so keep them distinct.
-            startActivityForResult(Games.g.a(getApiClient()), 1);
+            startActivityForResult(Games.Achievements.getAchievementsIntent(getApiClient()), 1);
         } else if (v.getId() == R.id.show_leaderboard) {
-            startActivityForResult(Games.i.a(getApiClient(),
+            startActivityForResult(Games.Leaderboards.getLeaderboardIntent(getApiClient(),
                     getString(R.string.leaderboard_dinostalgic_players)), 2);
         }
     }

@@ -28,10 +28,10 @@ public class PlayActivityTest {
 
   @Before
   public void emptyServer() {
-    Games.g.revealed.clear();
-    Games.g.unlocked.clear();
-    Games.g.steps.clear();
-    Games.i.scores.clear();
+    Games.Achievements.revealed.clear();
+    Games.Achievements.unlocked.clear();
+    Games.Achievements.steps.clear();
+    Games.Leaderboards.scores.clear();
   }
 
   private boolean shown(final int viewId) {
@@ -54,21 +54,21 @@ public class PlayActivityTest {
     CareStore.markOwner(context, OwnerType.PENGUIN);
     ScoreStore.addScore(context, 7);
     final String leaderboard = context.getString(R.string.leaderboard_dinostalgic_players);
-    Games.i.scores.put(leaderboard, 120L);
+    Games.Leaderboards.scores.put(leaderboard, 120L);
 
     activity = Robolectric.buildActivity(PlayActivity.class).setup().get();
     assertSignedIn(false);
 
     activity.findViewById(R.id.sign_in_button).performClick();
     assertSignedIn(true);
-    assertTrue(Games.g.unlocked.contains("achievement_trex_tamer"));
-    assertEquals(Integer.valueOf(2), Games.g.steps.get("achievement_jurassic_safari_guide"));
-    assertTrue(Games.g.unlocked.contains("achievement_professional_cat_vet"));
-    assertEquals(Integer.valueOf(1), Games.g.steps.get("achievement_zoo_manager"));
-    assertTrue(Games.g.unlocked.contains("achievement_rookie_penguin_owner"));
-    assertTrue(Games.g.revealed.contains("achievement_antarctic_explorer_omnivorous"));
-    assertTrue(!Games.g.unlocked.contains("achievement_rookie_dinosaur_owner"));
-    assertEquals(Long.valueOf(127), Games.i.scores.get(leaderboard));
+    assertTrue(Games.Achievements.unlocked.contains("achievement_trex_tamer"));
+    assertEquals(Integer.valueOf(2), Games.Achievements.steps.get("achievement_jurassic_safari_guide"));
+    assertTrue(Games.Achievements.unlocked.contains("achievement_professional_cat_vet"));
+    assertEquals(Integer.valueOf(1), Games.Achievements.steps.get("achievement_zoo_manager"));
+    assertTrue(Games.Achievements.unlocked.contains("achievement_rookie_penguin_owner"));
+    assertTrue(Games.Achievements.revealed.contains("achievement_antarctic_explorer_omnivorous"));
+    assertTrue(!Games.Achievements.unlocked.contains("achievement_rookie_dinosaur_owner"));
+    assertEquals(Long.valueOf(127), Games.Leaderboards.scores.get(leaderboard));
     assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains(" 7 "));
 
     activity.findViewById(R.id.sign_out_button).performClick();
@@ -76,8 +76,8 @@ public class PlayActivityTest {
     // what was sent is taken: signing in again sends nothing new
     activity.findViewById(R.id.sign_in_button).performClick();
     assertSignedIn(true);
-    assertEquals(Integer.valueOf(2), Games.g.steps.get("achievement_jurassic_safari_guide"));
-    assertEquals(Long.valueOf(127), Games.i.scores.get(leaderboard));
+    assertEquals(Integer.valueOf(2), Games.Achievements.steps.get("achievement_jurassic_safari_guide"));
+    assertEquals(Long.valueOf(127), Games.Leaderboards.scores.get(leaderboard));
     assertEquals(1, ShadowToast.shownToastCount());
 
     activity.findViewById(R.id.show_achievements).performClick();

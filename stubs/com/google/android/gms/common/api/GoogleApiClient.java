@@ -28,8 +28,7 @@ public class GoogleApiClient {
         connected = false;
     }
 
-    /** Connected. */
-    public boolean d() {
+    public boolean isConnected() {
         return connected;
     }
 

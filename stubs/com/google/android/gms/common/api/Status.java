@@ -8,8 +8,7 @@ public class Status {
         this.code = code;
     }
 
-    /** The status code. */
-    public int e() {
+    public int getStatusCode() {
         return code;
     }
 }

@@ -18,28 +18,25 @@ public class Achievements {
     public final Set<String> unlocked = new HashSet<>();
     public final Map<String, Integer> steps = new HashMap<>();
 
-    /** Unlock. */
-    public synchronized void b(GoogleApiClient client, String id) {
+    public synchronized void unlock(GoogleApiClient client, String id) {
         client.checkConnected();
         revealed.add(id);
         unlocked.add(id);
     }
 
-    /** Reveal. */
-    public synchronized void a(GoogleApiClient client, String id) {
+    public synchronized void reveal(GoogleApiClient client, String id) {
         client.checkConnected();
         revealed.add(id);
     }
 
     /** Increment by n steps. */
-    public synchronized void a(GoogleApiClient client, String id, int n) {
+    public synchronized void increment(GoogleApiClient client, String id, int n) {
         client.checkConnected();
         revealed.add(id);
         steps.merge(id, n, Integer::sum);
     }
 
-    /** The achievements screen. */
-    public Intent a(GoogleApiClient client) {
+    public Intent getAchievementsIntent(GoogleApiClient client) {
         client.checkConnected();
         return new Intent("com.google.android.gms.games.SHOW_ACHIEVEMENTS");
     }

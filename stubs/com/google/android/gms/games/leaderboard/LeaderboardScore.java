@@ -8,8 +8,7 @@ public class LeaderboardScore {
         this.rawScore = rawScore;
     }
 
-    /** The raw score. */
-    public long e() {
+    public long getRawScore() {
         return rawScore;
     }
 }

@@ -30,15 +30,14 @@ public class Leaderboards {
         }
 
         /** The score, or null when the player has none yet. */
-        public LeaderboardScore c() {
+        public LeaderboardScore getScore() {
             return score;
         }
     }
 
     public final Map<String, Long> scores = new HashMap<>();
 
-    /** Loads the player's score. */
-    public synchronized PendingResult<LoadPlayerScoreResult> a(GoogleApiClient client, String id, int span,
+    public synchronized PendingResult<LoadPlayerScoreResult> loadCurrentPlayerLeaderboardScore(GoogleApiClient client, String id, int span,
             int collection) {
         client.checkConnected();
         Long score = scores.get(id);
@@ -47,13 +46,12 @@ public class Leaderboards {
     }
 
     /** Submits a score; the best one is kept. */
-    public synchronized void a(GoogleApiClient client, String id, long score) {
+    public synchronized void submitScore(GoogleApiClient client, String id, long score) {
         client.checkConnected();
         scores.merge(id, score, Math::max);
     }
 
-    /** The leaderboard screen. */
-    public Intent a(GoogleApiClient client, String id) {
+    public Intent getLeaderboardIntent(GoogleApiClient client, String id) {
         client.checkConnected();
         return new Intent("com.google.android.gms.games.SHOW_LEADERBOARD").putExtra("leaderboardId", id);
     }
