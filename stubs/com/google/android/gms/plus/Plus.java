@@ -8,7 +8,7 @@ public final class Plus {
 
     public static final class PlusOptions {
         /** The visible activities asked for. */
-        final Set<String> a = new HashSet<>();
+        final Set<String> visibleActivities = new HashSet<>();
     }
 
     private Plus() {

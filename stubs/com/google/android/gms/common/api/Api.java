@@ -13,10 +13,9 @@ public final class Api {
     }
 
     public abstract static class AbstractClientBuilder {
-        /** The priority of the API. */
-        public abstract int a();
+        public abstract int getPriority();
 
-        public abstract Client a(Context context, Looper looper, ClientSettings settings, Object options,
+        public abstract Client buildClient(Context context, Looper looper, ClientSettings settings, Object options,
                 GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener);
     }
 

@@ -14,13 +14,11 @@ public class ClientSettings {
         this.scopes = scopes;
     }
 
-    /** The account. */
-    public Account b() {
+    public Account getAccount() {
         return account;
     }
 
-    /** The scopes. */
-    public Set<String> e() {
+    public Set<String> getRequiredScopes() {
         return scopes;
     }
 }

@@ -8,7 +8,7 @@ public final class ScopeUtil {
     }
 
     /** The scopes as strings. */
-    public static String[] a(Set<String> scopes) {
+    public static String[] toScopeString(Set<String> scopes) {
         return scopes.toArray(new String[0]);
     }
 }

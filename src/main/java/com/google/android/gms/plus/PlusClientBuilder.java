@@ -11,9 +11,9 @@ import com.google.android.gms.plus.internal.PlusCommonExtras;
 import com.google.android.gms.plus.internal.zzh;
 import com.google.android.gms.plus.internal.zzn;
 
-final class a extends Api.AbstractClientBuilder {
+final class PlusClientBuilder extends Api.AbstractClientBuilder {
 	@Override
-	public final int a() {
+	public final int getPriority() {
 		return 2;
 	}
 
@@ -21,11 +21,11 @@ final class a extends Api.AbstractClientBuilder {
 	 * A non-null options object must be a Plus.PlusOptions, or the cast throws ClassCastException.
 	 */
 	@Override
-	public final Api.Client a(final Context context, final Looper looper, final ClientSettings clientsettings, final Object optional, final GoogleApiClient.ConnectionCallbacks connectioncallbacks, final GoogleApiClient.OnConnectionFailedListener onconnectionfailedlistener) {
+	public final Api.Client buildClient(final Context context, final Looper looper, final ClientSettings clientSettings, final Object options, final GoogleApiClient.ConnectionCallbacks connectionCallbacks, final GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
 		// Missing options fall back to the defaults
-		Plus.PlusOptions plusoptions = (optional == null) ? new Plus.PlusOptions() : (Plus.PlusOptions)optional;
+		Plus.PlusOptions plusOptions = (options == null) ? new Plus.PlusOptions() : (Plus.PlusOptions)options;
 		// The account name comes from the client settings. The app's own package name is passed in
 		// both package positions, and the option entries are copied into a new String array.
-		return new zzh(context, looper, clientsettings, new zzn(clientsettings.b().name, ScopeUtil.a(clientsettings.e()), plusoptions.a.toArray(new String[0]), new String[0], context.getPackageName(), context.getPackageName(), null, new PlusCommonExtras()), connectioncallbacks, onconnectionfailedlistener);
+		return new zzh(context, looper, clientSettings, new zzn(clientSettings.getAccount().name, ScopeUtil.toScopeString(clientSettings.getRequiredScopes()), plusOptions.visibleActivities.toArray(new String[0]), new String[0], context.getPackageName(), context.getPackageName(), null, new PlusCommonExtras()), connectionCallbacks, onConnectionFailedListener);
 	}
 }
