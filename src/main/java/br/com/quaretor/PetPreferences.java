@@ -30,7 +30,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 public class PetPreferences {
-  protected static final String TAG = "a";
+  protected static final String TAG = PetPreferences.class.getSimpleName();
 
   /**
    * One shared player serves every sound, so a new sound cuts off the one that is playing.

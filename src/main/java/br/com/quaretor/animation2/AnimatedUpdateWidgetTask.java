@@ -22,7 +22,7 @@ import java.util.TimerTask;
  * position 3 completes at roughly 3 s.
  */
 public abstract class AnimatedUpdateWidgetTask extends AsyncTask<Context, Void, Void> {
-	protected static final String TAG = "b";
+	protected static final String TAG = AnimatedUpdateWidgetTask.class.getSimpleName();
 
     protected final SharedPreferences preferences;
     protected final int widgetId;

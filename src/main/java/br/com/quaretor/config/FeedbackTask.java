@@ -30,7 +30,7 @@ import java.util.Map;
  */
 public class FeedbackTask extends AsyncTask<Context, Void, Void> {
 
-    private static final String TAG = "a";
+    private static final String TAG = FeedbackTask.class.getSimpleName();
 
     /**
      * É exibido durante o processamento do conteúdo a ser anexado ao feedback.

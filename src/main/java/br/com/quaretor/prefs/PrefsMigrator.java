@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class PrefsMigrator {
 
-    private static final String TAG = "a";
+    private static final String TAG = PrefsMigrator.class.getSimpleName();
 
     /**
      * Copies the preferences from one SharedPreference to another. The fromPreferences will replace

@@ -24,7 +24,7 @@ import br.com.quaretor.animation2.TiredUpdateTask;
  * the highlighted menu button decides the action.
  */
 public class MenuActionTask extends AsyncTask<Context, Void, Void> {
-    protected static final String TAG = "b";
+    protected static final String TAG = MenuActionTask.class.getSimpleName();
 
     private final int widgetId;
 

@@ -9,7 +9,7 @@ import android.util.Log;
  * Turns off both sound and notifications for one widget.
  */
 public class MuteSoundsTask extends AsyncTask<Context, Void, Void> {
-    protected static final String TAG = "d";
+    protected static final String TAG = MuteSoundsTask.class.getSimpleName();
 
     private final int widgetId;
 

@@ -11,7 +11,7 @@ import br.com.quaretor.PetPreferences;
  * Runs off the main thread against this widget's own preferences file.
  */
 public class ResetPrefsTask extends AsyncTask<Context, Void, Void> {
-    protected static final String TAG = "a";
+    protected static final String TAG = ResetPrefsTask.class.getSimpleName();
 
     private final int widgetId;
 

@@ -14,7 +14,7 @@ import br.com.quaretor.animation2.EvolutionUpdateTask;
  */
 public class TickTask extends AsyncTask<Context, Void, Void> {
 
-    private static final String TAG = "e";
+    private static final String TAG = TickTask.class.getSimpleName();
 
     private final int widgetId;
 

@@ -24,7 +24,7 @@ import java.util.Set;
  * starts a fresh pet.
  */
 public class WidgetRegistrationTask extends AsyncTask<Context, Void, Void> {
-    protected static final String TAG = "c";
+    protected static final String TAG = WidgetRegistrationTask.class.getSimpleName();
 
     protected Void doInBackground(final Context... contexts) {
         Log.d(TAG, "doInBackground");

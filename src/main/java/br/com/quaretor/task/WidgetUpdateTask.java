@@ -27,7 +27,7 @@ import java.util.Calendar;
  * execute, so each instance serves exactly one refresh.
  */
 public class WidgetUpdateTask extends AsyncTask<Context, Object, Void> {
-    private static final String TAG = "f";
+    private static final String TAG = WidgetUpdateTask.class.getSimpleName();
     private final int widgetId;
     private int animationResource = 0;
     /**
