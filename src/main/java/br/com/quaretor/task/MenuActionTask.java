@@ -38,7 +38,7 @@ public class MenuActionTask extends AsyncTask<Context, Void, Void> {
         // Only the first Context is used. The file name must match the one every other task
         // builds; widget 7 gives "<package>_preferences_7".
         final Context context = contexts[0];
-        final SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences_" + widgetId, 0);
+        final SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences_" + widgetId, Context.MODE_PRIVATE);
 
         // The beep plays before any state check, so presses that end up ignored still beep.
         PetPreferences.playBeep(prefs, context);

@@ -21,7 +21,7 @@ public class MuteSoundsTask extends AsyncTask<Context, Void, Void> {
         Log.d(TAG, "doInBackground");
 
         final Context context = contexts[0];
-        final SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences_" + widgetId, 0);
+        final SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences_" + widgetId, Context.MODE_PRIVATE);
         final SharedPreferences.Editor edit = prefs.edit();
 
         // Both flags go through one editor and one synchronous commit, so they are stored

@@ -25,7 +25,7 @@ public class ResetPrefsTask extends AsyncTask<Context, Void, Void> {
         // Only the first Context is used; executing with none throws
         // ArrayIndexOutOfBoundsException.
         final Context context = contexts[0];
-        final SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences_" + widgetId, 0);
+        final SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences_" + widgetId, Context.MODE_PRIVATE);
 
         // Only the beep happens here; nothing is written to the preferences.
         PetPreferences.playBeep(prefs, context);

@@ -28,7 +28,7 @@ public class TickTask extends AsyncTask<Context, Void, Void> {
         Log.d(TickTask.TAG, "doInBackground");
 
         final Context context = contexts[0];
-        final SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences_" + widgetId, 0);
+        final SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences_" + widgetId, Context.MODE_PRIVATE);
 
         // Set only on the wake-up path below; every other path leaves it false.
         needsWake = false;

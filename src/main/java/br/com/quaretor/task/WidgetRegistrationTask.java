@@ -76,7 +76,7 @@ public class WidgetRegistrationTask extends AsyncTask<Context, Void, Void> {
 
                 newRegisteredWidgetIds.add(activeWidgetIdStr);
 
-                final SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences_" + String.valueOf(activeWidgetIdStr), 0);
+                final SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences_" + activeWidgetIdStr, Context.MODE_PRIVATE);
 
                 // if there is any inactive that we could use instead of a new id
                 if (!inactiveWidgetIds.isEmpty()) {
@@ -86,7 +86,7 @@ public class WidgetRegistrationTask extends AsyncTask<Context, Void, Void> {
                     Log.d(TAG, "Replacing from: " + removedWidgetIdStr + " to: " + activeWidgetIdStr);
 
                     // copy the prefs
-                    PrefsMigrator.copy(context.getSharedPreferences(context.getPackageName() + "_preferences_" + String.valueOf(removedWidgetIdStr), 0), prefs, activeWidgetId);
+                    PrefsMigrator.copy(context.getSharedPreferences(context.getPackageName() + "_preferences_" + removedWidgetIdStr, Context.MODE_PRIVATE), prefs, activeWidgetId);
                     // remove inactive ID
                     newRegisteredWidgetIds.remove(removedWidgetIdStr);
                     // remove inactive, since we just used it
