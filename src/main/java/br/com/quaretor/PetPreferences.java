@@ -852,17 +852,17 @@ public class PetPreferences {
     return MenuButton.valueOf(prefs.getString("MENU_STATE", MenuButton.NONE.name()));
   }
 
-  public static void nextMenuState(final SharedPreferences prefs) {
+  public static void nextLeftMenuState(final SharedPreferences prefs) {
     final MenuButton menuState = getMenuState(prefs);
     Editor editor = prefs.edit();
-    editor.putString("MENU_STATE", menuState.getNext().name());
+    editor.putString("MENU_STATE", menuState.getNextLeft().name());
     editor.commit();
   }
 
-  public static void previousMenuState(final SharedPreferences prefs) {
+  public static void nextRightMenuState(final SharedPreferences prefs) {
     final MenuButton menuState = getMenuState(prefs);
     Editor editor = prefs.edit();
-    editor.putString("MENU_STATE", menuState.getMirror().name());
+    editor.putString("MENU_STATE", menuState.getNextRight().name());
     editor.commit();
   }
 

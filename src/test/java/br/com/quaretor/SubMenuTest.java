@@ -85,13 +85,13 @@ public class SubMenuTest {
   @Test
   public void menuColumnsStepAndMirror() {
     final SharedPreferences prefs = TestSupport.bornPet(7, OwnerType.DINO);
-    PetPreferences.nextMenuState(prefs);
+    PetPreferences.nextLeftMenuState(prefs);
     assertEquals(MenuButton.LEFT_DRINK, PetPreferences.getMenuState(prefs));
-    PetPreferences.nextMenuState(prefs);
+    PetPreferences.nextLeftMenuState(prefs);
     assertEquals(MenuButton.LEFT_FOOD, PetPreferences.getMenuState(prefs));
-    PetPreferences.previousMenuState(prefs);
+    PetPreferences.nextRightMenuState(prefs);
     assertEquals(MenuButton.RIGHT_STUDY, PetPreferences.getMenuState(prefs));
-    PetPreferences.previousMenuState(prefs);
+    PetPreferences.nextRightMenuState(prefs);
     assertEquals(MenuButton.RIGHT_BATH, PetPreferences.getMenuState(prefs));
   }
 }

@@ -44,7 +44,7 @@ public enum MenuButton {
      * Left buttons cycle DRINK, FOOD, LIGHT, HAND, STATUS and back to DRINK. A right button maps
      * to the left button in the same row, e.g. RIGHT_AC gives LEFT_HAND. NONE falls to LEFT_DRINK.
      */
-    public MenuButton getNext() {
+    public MenuButton getNextLeft() {
         switch (this) {
             case LEFT_DRINK:
                 return LEFT_FOOD;
@@ -75,7 +75,7 @@ public enum MenuButton {
      * Left buttons map to the right button in the same row. Right buttons cycle PLAY, STUDY, BATH,
      * AC, VET and back to PLAY. NONE gives RIGHT_PLAY.
      */
-    public MenuButton getMirror() {
+    public MenuButton getNextRight() {
         switch (this) {
             case LEFT_DRINK:
                 return RIGHT_PLAY;

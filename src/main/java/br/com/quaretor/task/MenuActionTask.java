@@ -50,9 +50,9 @@ public class MenuActionTask extends AsyncTask<Context, Void, Void> {
         if (StatusIcon.NONE == subMenuState) {
             switch (menuState) {
                 case NONE:
-                    // With nothing highlighted, the widget is only redrawn without the flipper,
-                    // and no state changes.
-                    new WidgetUpdateTask(widgetId).refreshWithoutFlipper(context);
+                    // With nothing highlighted, ENTER steps the left column as LEFT does, so the
+                    // first left button lights up; the flipper is kept.
+                    new WidgetUpdateTask(widgetId).nextLeftMenu(context);
                     break;
 
                 case LEFT_STATUS:
@@ -202,8 +202,8 @@ public class MenuActionTask extends AsyncTask<Context, Void, Void> {
                     new WidgetUpdateTask(widgetId).clearSubMenu(context);
                     break;
 
-                // Every status screen, whatever its value, only refreshes the widget, and the
-                // submenu timeout is not cancelled.
+                // Every status screen, whatever its value, steps to the next screen as RIGHT
+                // does, and the submenu timeout is not cancelled.
                 case STATUS_HAPPINESS_0:
                 case STATUS_HAPPINESS_1:
                 case STATUS_HAPPINESS_2:
@@ -396,7 +396,7 @@ public class MenuActionTask extends AsyncTask<Context, Void, Void> {
                 case STATUS_WEIGHT_148:
                 case STATUS_WEIGHT_149:
                 case STATUS_WEIGHT_150:
-                    new WidgetUpdateTask(widgetId).refreshAfterUpdate(context);
+                    new WidgetUpdateTask(widgetId).previousSubMenu(context);
                     break;
 
                 case PLAY_PAPER:

@@ -184,21 +184,21 @@ public class WidgetUpdateTask extends AsyncTask<Context, Object, Void> {
     }
 
     /**
-     * The preferences are written before execute, so doInBackground renders the advanced menu
-     * state. The flipper is kept.
+     * Steps the left menu column. The preferences are written before execute, so doInBackground
+     * renders the new menu state. The flipper is kept.
      */
-    public void refreshWithoutFlipper(final Context context) {
-        PetPreferences.nextMenuState(
+    public void nextLeftMenu(final Context context) {
+        PetPreferences.nextLeftMenuState(
                 context.getSharedPreferences(context.getPackageName() + "_preferences_" + widgetId, Context.MODE_PRIVATE));
         refreshFlipper = false;
         execute(context);
     }
 
     /**
-     * Moves the menu state back one step, then renders without touching the flipper.
+     * Steps the right menu column, then renders without touching the flipper.
      */
-    public void refreshAfterReset(final Context context) {
-        PetPreferences.previousMenuState(
+    public void nextRightMenu(final Context context) {
+        PetPreferences.nextRightMenuState(
                 context.getSharedPreferences(context.getPackageName() + "_preferences_" + widgetId, Context.MODE_PRIVATE));
         refreshFlipper = false;
         execute(context);
@@ -224,13 +224,13 @@ public class WidgetUpdateTask extends AsyncTask<Context, Object, Void> {
      * Advances the submenu; the flipper is rebuilt, and the timeout is rescheduled by the render
      * if a submenu is shown.
      */
-    public void refreshSubMenu(final Context context) {
+    public void nextSubMenu(final Context context) {
         PetPreferences.nextSubMenuState(
                 context.getSharedPreferences(context.getPackageName() + "_preferences_" + widgetId, Context.MODE_PRIVATE));
         execute(context);
     }
 
-    public void refreshAfterUpdate(final Context context) {
+    public void previousSubMenu(final Context context) {
         PetPreferences.previousSubMenuState(
                 context.getSharedPreferences(context.getPackageName() + "_preferences_" + widgetId, Context.MODE_PRIVATE));
         execute(context);

@@ -82,9 +82,9 @@ public class QuareTorAppWidgetProvider extends AppWidgetProvider {
 			Log.d(logTag, "LEFT button pressed");
 			new ResetPrefsTask(appWidgetId).execute(context);
 			if(StatusIcon.NONE == PetPreferences.getSubMenuState(prefs)) {
-				new WidgetUpdateTask(appWidgetId).refreshWithoutFlipper(context);
+				new WidgetUpdateTask(appWidgetId).nextLeftMenu(context);
 			} else {
-				new WidgetUpdateTask(appWidgetId).refreshSubMenu(context);
+				new WidgetUpdateTask(appWidgetId).nextSubMenu(context);
 			}
 		} else if ("br.com.quaretor.widget.RIGHT_CLICKED".equals(action)) {
 			if (busyWidgets.get(appWidgetId)) {
@@ -93,9 +93,9 @@ public class QuareTorAppWidgetProvider extends AppWidgetProvider {
 			Log.d(logTag, "RIGHT button pressed");
 			new ResetPrefsTask(appWidgetId).execute(context);
 			if(StatusIcon.NONE == PetPreferences.getSubMenuState(prefs)) {
-				new WidgetUpdateTask(appWidgetId).refreshAfterReset(context);
+				new WidgetUpdateTask(appWidgetId).nextRightMenu(context);
 			} else {
-				new WidgetUpdateTask(appWidgetId).refreshAfterUpdate(context);
+				new WidgetUpdateTask(appWidgetId).previousSubMenu(context);
 			}
 		} else if ("br.com.quaretor.widget.ESC_CLICKED".equals(action)) {
 			if (busyWidgets.get(appWidgetId)) {
