@@ -15,8 +15,8 @@ import br.com.quaretor.task.WidgetUpdateTask;
  */
 public class ACAnimatedUpdateTask extends AnimatedUpdateWidgetTask {
 
-    public ACAnimatedUpdateTask(final int widgetId, final SharedPreferences preferences, final int cycles) {
-        super(widgetId, preferences, AnimationSet.NONE, cycles);
+    public ACAnimatedUpdateTask(final int widgetId, final SharedPreferences preferences, final int resourceIdPosition) {
+        super(widgetId, preferences, AnimationSet.NONE, resourceIdPosition);
 
         StatusIcon subMenuState = PetPreferences.getSubMenuState(preferences);
         // AC_OFF relieves cold and AC_ON relieves heat; any other submenu state is only logged and

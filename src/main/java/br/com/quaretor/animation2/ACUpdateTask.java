@@ -12,8 +12,8 @@ import br.com.quaretor.task.WidgetUpdateTask;
  */
 public class ACUpdateTask extends AnimatedUpdateWidgetTask {
 
-    public ACUpdateTask(final int widgetId, final SharedPreferences preferences, final int cycles) {
-        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getBathAction(), cycles);
+    public ACUpdateTask(final int widgetId, final SharedPreferences preferences, final int resourceIdPosition) {
+        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getBathAction(), resourceIdPosition);
     }
 
     @Override

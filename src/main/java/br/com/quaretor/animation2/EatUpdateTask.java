@@ -16,8 +16,8 @@ import br.com.quaretor.task.WidgetUpdateTask;
 public class EatUpdateTask extends AnimatedUpdateWidgetTask {
 
     public EatUpdateTask(final int widgetId, final SharedPreferences preferences,
-                         final int cycles) {
-        super(widgetId, preferences, AnimationSet.NONE, cycles);
+                         final int resourceIdPosition) {
+        super(widgetId, preferences, AnimationSet.NONE, resourceIdPosition);
         StatusIcon subMenuState = PetPreferences.getSubMenuState(preferences);
         AnimationSet animationSet;
         switch (subMenuState) {

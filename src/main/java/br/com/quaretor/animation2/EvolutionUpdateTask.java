@@ -11,8 +11,8 @@ import br.com.quaretor.task.WidgetUpdateTask;
  */
 public class EvolutionUpdateTask extends AnimatedUpdateWidgetTask {
 
-    public EvolutionUpdateTask(final int widgetId, final SharedPreferences preferences, final int cycles) {
-        super(widgetId, preferences, AnimationSet.EVOLUTION, cycles);
+    public EvolutionUpdateTask(final int widgetId, final SharedPreferences preferences, final int resourceIdPosition) {
+        super(widgetId, preferences, AnimationSet.EVOLUTION, resourceIdPosition);
     }
 
     @Override

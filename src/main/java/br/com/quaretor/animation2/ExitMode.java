@@ -11,11 +11,11 @@ public class ExitMode extends AnimatedUpdateWidgetTask {
      *
      * @param widgetId
      * @param preferences
-     * @param resourceIds
+     * @param resourceIdPosition
      */
-    public ExitMode(int widgetId, SharedPreferences preferences, int resourceIds) {
+    public ExitMode(int widgetId, SharedPreferences preferences, int resourceIdPosition) {
         // The animation is chosen from the evolutionary state when the task is constructed.
-        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getStudyAction(), resourceIds);
+        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getStudyAction(), resourceIdPosition);
     }
 
     /*

@@ -8,7 +8,7 @@ import br.com.quaretor.animation.AnimationSet;
  * The base constructor swaps these frames for the current stage's cry action.
  */
 public class GameOverCryUpdateTask extends GameOverUpdateTask {
-    public GameOverCryUpdateTask(final int widgetId, final SharedPreferences preferences, final int cycles) {
-        super(widgetId, preferences, AnimationSet.PLAY_GAME_OVER_CRY, cycles);
+    public GameOverCryUpdateTask(final int widgetId, final SharedPreferences preferences, final int resourceIdPosition) {
+        super(widgetId, preferences, AnimationSet.PLAY_GAME_OVER_CRY, resourceIdPosition);
     }
 }

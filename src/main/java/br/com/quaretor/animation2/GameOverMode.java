@@ -14,9 +14,9 @@ public class GameOverMode extends GameOverUpdateTask {
      *
      * @param widgetId
      * @param preferences
-     * @param resourceIds
+     * @param resourceIdPosition
      */
-    public GameOverMode(int widgetId, SharedPreferences preferences, int resourceIds) {
-        super(widgetId, preferences, AnimationSet.PLAY_GAME_OVER_SMILE, resourceIds);
+    public GameOverMode(int widgetId, SharedPreferences preferences, int resourceIdPosition) {
+        super(widgetId, preferences, AnimationSet.PLAY_GAME_OVER_SMILE, resourceIdPosition);
     }
 }

@@ -15,19 +15,17 @@ import br.com.quaretor.task.WidgetUpdateTask;
  */
 public abstract class GameOverUpdateTask extends AnimatedUpdateWidgetTask {
 
-    public GameOverUpdateTask(final int widgetId, final SharedPreferences preferences, final AnimationSet animationSet, final int cycles) {
-        super(widgetId, preferences, animationSet, cycles);
+    public GameOverUpdateTask(final int widgetId, final SharedPreferences preferences, final AnimationSet animationSet, final int resourceIdPosition) {
+        super(widgetId, preferences, animationSet, resourceIdPosition);
 
         // The two game-over sets are replaced by the current stage's smile or cry frames. Any
         // other set keeps the frames from the base class.
         switch (animationSet) {
             case PLAY_GAME_OVER_SMILE:
-                AnimationSet animatedState = PetPreferences.getEvolutionaryState(preferences).getSmileAction();
-                resourceIds = animatedState.getFrameIds();
+                resourceIds = PetPreferences.getEvolutionaryState(preferences).getSmileAction().getFrameIds();
                 break;
             case PLAY_GAME_OVER_CRY:
-                animatedState = PetPreferences.getEvolutionaryState(preferences).getCryAction();
-                resourceIds = animatedState.getFrameIds();
+                resourceIds = PetPreferences.getEvolutionaryState(preferences).getCryAction().getFrameIds();
                 break;
         }
         if (RockPaperScissorsMode.tieCounts.get(widgetId) + RockPaperScissorsMode.winCounts.get(widgetId) +

@@ -11,8 +11,8 @@ import br.com.quaretor.task.WidgetUpdateTask;
  */
 public class HealthUpdateTask extends AnimatedUpdateWidgetTask {
 
-    public HealthUpdateTask(final int widgetId, final SharedPreferences preferences, final int cycles) {
-        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getBurpAction(), cycles);
+    public HealthUpdateTask(final int widgetId, final SharedPreferences preferences, final int resourceIdPosition) {
+        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getBurpAction(), resourceIdPosition);
     }
 
     @Override

@@ -12,11 +12,11 @@ public class LeaderboardMode extends AnimatedUpdateWidgetTask {
      *
      * @param widgetId
      * @param preferences
-     * @param resourceIds
+     * @param resourceIdPosition
      */
-    public LeaderboardMode(int widgetId, SharedPreferences preferences, int resourceIds) {
+    public LeaderboardMode(int widgetId, SharedPreferences preferences, int resourceIdPosition) {
         // The animation is taken from the evolutionary state when the task is constructed.
-        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getSmileAction(), resourceIds);
+        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getSmileAction(), resourceIdPosition);
     }
 
     /*

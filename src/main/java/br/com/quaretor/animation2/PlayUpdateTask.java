@@ -12,8 +12,8 @@ import br.com.quaretor.play.CareStore;
  */
 public class PlayUpdateTask extends AnimatedUpdateWidgetTask {
 
-    public PlayUpdateTask(final int widgetId, final AnimationSet animationSet, final SharedPreferences preferences, final int cycles) {
-        super(widgetId, preferences, animationSet, cycles);
+    public PlayUpdateTask(final int widgetId, final AnimationSet animationSet, final SharedPreferences preferences, final int resourceIdPosition) {
+        super(widgetId, preferences, animationSet, resourceIdPosition);
     }
 
     @Override

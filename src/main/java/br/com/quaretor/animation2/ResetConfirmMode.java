@@ -12,11 +12,11 @@ public class ResetConfirmMode extends AnimatedUpdateWidgetTask {
      *
      * @param widgetId
      * @param preferences
-     * @param resourceIds
+     * @param resourceIdPosition
      */
-    public ResetConfirmMode(int widgetId, SharedPreferences preferences, int resourceIds) {
+    public ResetConfirmMode(int widgetId, SharedPreferences preferences, int resourceIdPosition) {
         // The reset-confirm animation is only the initial choice; prepareWidget may replace it.
-        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getShotAction(), resourceIds);
+        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getShotAction(), resourceIdPosition);
     }
 
     /*

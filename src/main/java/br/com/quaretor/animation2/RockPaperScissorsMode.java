@@ -24,12 +24,12 @@ public class RockPaperScissorsMode extends AnimatedUpdateWidgetTask {
      * @param widgetId
      * @param preferences
      * @param animation
-     * @param resourceIds
+     * @param resourceIdPosition
      */
-    public RockPaperScissorsMode(int widgetId, SharedPreferences preferences, AnimationSet animation, int resourceIds) {
+    public RockPaperScissorsMode(int widgetId, SharedPreferences preferences, AnimationSet animation, int resourceIdPosition) {
         // A caller may pass a fixed animation; only NONE makes the constructor pick a random round
         // below.
-        super(widgetId, preferences, animation, resourceIds);
+        super(widgetId, preferences, animation, resourceIdPosition);
 
         if (animation == AnimationSet.NONE) {
             // Randomly display one of the three play options

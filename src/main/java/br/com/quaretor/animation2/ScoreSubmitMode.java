@@ -12,12 +12,12 @@ public class ScoreSubmitMode extends AnimatedUpdateWidgetTask {
      *
      * @param widgetId
      * @param preferences
-     * @param resourceIds
+     * @param resourceIdPosition
      */
-    public ScoreSubmitMode(int widgetId, SharedPreferences preferences, int resourceIds) {
+    public ScoreSubmitMode(int widgetId, SharedPreferences preferences, int resourceIdPosition) {
         // The animation comes from the current evolutionary state, read when the task is
         // constructed.
-        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getNoAction(), resourceIds);
+        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getNoAction(), resourceIdPosition);
     }
 
     /*

@@ -11,8 +11,8 @@ import br.com.quaretor.task.WidgetUpdateTask;
  */
 public class SleepUpdateTask extends AnimatedUpdateWidgetTask {
 
-    public SleepUpdateTask(final int widgetId, final SharedPreferences preferences, final int cycles) {
-        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getCryAction(), cycles);
+    public SleepUpdateTask(final int widgetId, final SharedPreferences preferences, final int resourceIdPosition) {
+        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getCryAction(), resourceIdPosition);
     }
 
     @Override

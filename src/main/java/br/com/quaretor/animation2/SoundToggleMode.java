@@ -12,12 +12,12 @@ public class SoundToggleMode extends AnimatedUpdateWidgetTask {
      *
      * @param widgetId
      * @param preferences
-     * @param resourceIds
+     * @param resourceIdPosition
      */
-    public SoundToggleMode(int widgetId, SharedPreferences preferences, int resourceIds) {
+    public SoundToggleMode(int widgetId, SharedPreferences preferences, int resourceIdPosition) {
         // The animation is chosen from the evolutionary state stored in preferences when the task
         // is built, not when it runs.
-        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getHandAction(), resourceIds);
+        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getHandAction(), resourceIdPosition);
     }
 
     /*

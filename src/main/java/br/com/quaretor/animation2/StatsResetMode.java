@@ -13,11 +13,11 @@ public class StatsResetMode extends AnimatedUpdateWidgetTask {
      *
      * @param widgetId
      * @param preferences
-     * @param resourceIds
+     * @param resourceIdPosition
      */
-    public StatsResetMode(int widgetId, SharedPreferences preferences, int resourceIds) {
+    public StatsResetMode(int widgetId, SharedPreferences preferences, int resourceIdPosition) {
         // The animation shown is the current playfulness status read from preferences.
-        super(widgetId, preferences, PetPreferences.getPlayfulnessStatus(preferences), resourceIds);
+        super(widgetId, preferences, PetPreferences.getPlayfulnessStatus(preferences), resourceIdPosition);
     }
 
     /*

@@ -11,8 +11,8 @@ import br.com.quaretor.animation.AnimationSet;
  */
 public class TiredUpdateTask extends AnimatedUpdateWidgetTask {
 
-    public TiredUpdateTask(final int widgetId, final SharedPreferences preferences, final int cycles) {
-        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getDrinkAction(), cycles);
+    public TiredUpdateTask(final int widgetId, final SharedPreferences preferences, final int resourceIdPosition) {
+        super(widgetId, preferences, PetPreferences.getEvolutionaryState(preferences).getDrinkAction(), resourceIdPosition);
     }
 
     @Override
