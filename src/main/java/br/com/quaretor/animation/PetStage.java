@@ -4,7 +4,7 @@ import br.com.quaretor.R;
 
 /**
  * Each constant is one life stage of one pet line. Full stages carry frames for six conditions
- * (normal, sleeping, sick, dirty, cold and hot), nine action AnimationSets and a stage duration.
+ * (normal, sleeping, sick, dirty, cold and hot), nine action AnimationSets and a sleep hour.
  * Single-array stages (EGG and the angel, vampire and dead stages) show one frame list for every
  * condition and have no actions. All frame values are R.drawable ids. Reordering or inserting
  * constants changes ordinal() and the order of values(). Renaming one changes what valueOf()
@@ -24,7 +24,7 @@ public enum PetStage {
             AnimationSet.BABY_NO, AnimationSet.BABY_BURP, AnimationSet.BABY_HAND, AnimationSet.BABY_DRINK, AnimationSet.BABY_STUDY, AnimationSet.BABY_SHOT, AnimationSet.BABY_BATH, AnimationSet.BABY_SMILE, AnimationSet.BABY_CRY, 20),
     /**
      * Five normal frames, like BABY, but in a different order: centerup, left, center, right,
-     * center, where BABY goes centerup, center, left, center, right. The duration is 21, one above
+     * center, where BABY goes centerup, center, left, center, right. The sleep hour is 21, one above
      * the 20 every BABY-type line passes.
      */
     CHILD(new int[]{R.drawable.child_normal_centerup, R.drawable.child_normal_left, R.drawable.child_normal_center, R.drawable.child_normal_right, R.drawable.child_normal_center},
@@ -297,17 +297,17 @@ public enum PetStage {
 
     /**
      * This uses the single-array constructor, so all six conditions return this same up/down array
-     * object. Every action is AnimationSet.NONE and the duration is 22.
+     * object. Every action is AnimationSet.NONE and the sleep hour is 22.
      */
     ANGEL(new int[]{R.drawable.angel_up, R.drawable.angel_down}),
     /**
      * This also uses the single-array constructor: two frames for every condition, no actions and
-     * a duration of 22. Only this line and the Yuki line declare a vampire stage.
+     * a sleep hour of 22. Only this line and the Yuki line declare a vampire stage.
      */
     VAMPIRE(new int[]{R.drawable.vampire_up, R.drawable.vampire_down}),
     /**
      * This also uses the single-array constructor, with the same behaviour as ANGEL: one shared
-     * two-frame array, all actions NONE and a duration of 22.
+     * two-frame array, all actions NONE and a sleep hour of 22.
      */
     DEAD(new int[]{R.drawable.dead_up, R.drawable.dead_down}),
 
@@ -321,7 +321,7 @@ public enum PetStage {
             AnimationSet.YUKI_BABY_NO, AnimationSet.YUKI_BABY_BURP, AnimationSet.YUKI_BABY_HAND, AnimationSet.YUKI_BABY_DRINK, AnimationSet.YUKI_BABY_STUDY, AnimationSet.YUKI_BABY_SHOT, AnimationSet.YUKI_BABY_BATH, AnimationSet.YUKI_BABY_SMILE, AnimationSet.YUKI_BABY_CRY, 20),
     /**
      * Same five-frame normal order as CHILD, not YUKI_BABY's. Dirty and hot both involve
-     * yuki_child_normal_centerup. The duration is 21.
+     * yuki_child_normal_centerup. The sleep hour is 21.
      */
     YUKI_CHILD(new int[]{R.drawable.yuki_child_normal_centerup, R.drawable.yuki_child_normal_left, R.drawable.yuki_child_normal_center, R.drawable.yuki_child_normal_right, R.drawable.yuki_child_normal_center},
             new int[]{R.drawable.yuki_child_sleeping_up, R.drawable.yuki_child_sleeping_down},
@@ -463,7 +463,7 @@ public enum PetStage {
 
     /**
      * This uses the single-array constructor: the same two-frame array for every condition, no
-     * actions and a duration of 22.
+     * actions and a sleep hour of 22.
      */
     YUKI_ANGEL(new int[]{R.drawable.yuki_angel_up, R.drawable.yuki_angel_down}),
     /**
@@ -472,7 +472,7 @@ public enum PetStage {
      */
     YUKI_VAMPIRE(new int[]{R.drawable.yuki_vampire_up, R.drawable.yuki_vampire_down}),
     /**
-     * This uses the single-array constructor: one shared array, all actions NONE and a duration of
+     * This uses the single-array constructor: one shared array, all actions NONE and a sleep hour of
      * 22.
      */
     YUKI_DEAD(new int[]{R.drawable.yuki_dead_up, R.drawable.yuki_dead_down}),
@@ -487,7 +487,7 @@ public enum PetStage {
             AnimationSet.TAKO_BABY_NO, AnimationSet.TAKO_BABY_BURP, AnimationSet.TAKO_BABY_HAND, AnimationSet.TAKO_BABY_DRINK, AnimationSet.TAKO_BABY_STUDY, AnimationSet.TAKO_BABY_SHOT, AnimationSet.TAKO_BABY_BATH, AnimationSet.TAKO_BABY_SMILE, AnimationSet.TAKO_BABY_CRY, 20),
     /**
      * Same five-frame normal order as CHILD. Dirty and hot both involve
-     * tako_child_normal_centerup. The duration is 21.
+     * tako_child_normal_centerup. The sleep hour is 21.
      */
     TAKO_CHILD(new int[]{R.drawable.tako_child_normal_centerup, R.drawable.tako_child_normal_left, R.drawable.tako_child_normal_center, R.drawable.tako_child_normal_right, R.drawable.tako_child_normal_center},
             new int[]{R.drawable.tako_child_sleeping_up, R.drawable.tako_child_sleeping_down},
@@ -632,12 +632,12 @@ public enum PetStage {
     TAKO_ANGEL(new int[]{R.drawable.tako_angel_up, R.drawable.tako_angel_down}),
     /**
      * This uses the single-array constructor: one shared two-frame array, all actions NONE and a
-     * duration of 22.
+     * sleep hour of 22.
      */
     TAKO_DEAD(new int[]{R.drawable.tako_dead_up, R.drawable.tako_dead_down}),
 
     /**
-     * Same five-frame normal order as BABY, and the same duration of 20.
+     * Same five-frame normal order as BABY, and the same sleep hour of 20.
      */
     BEAR_BABY(new int[]{R.drawable.bear_baby_normal_centerup, R.drawable.bear_baby_normal_center, R.drawable.bear_baby_normal_left, R.drawable.bear_baby_normal_center, R.drawable.bear_baby_normal_right},
             new int[]{R.drawable.bear_baby_sleeping_up, R.drawable.bear_baby_sleeping_down},
@@ -648,7 +648,7 @@ public enum PetStage {
             AnimationSet.BEAR_BABY_NO, AnimationSet.BEAR_BABY_BURP, AnimationSet.BEAR_BABY_HAND, AnimationSet.BEAR_BABY_DRINK, AnimationSet.BEAR_BABY_STUDY, AnimationSet.BEAR_BABY_SHOT, AnimationSet.BEAR_BABY_BATH, AnimationSet.BEAR_BABY_SMILE, AnimationSet.BEAR_BABY_CRY, 20),
     /**
      * Unlike CHILD, YUKI_CHILD and TAKO_CHILD, this child stage has only two normal frames, down
-     * then up. Dirty pairs normal_up with dirty_down. Hot ends on normal_up. The duration is still
+     * then up. Dirty pairs normal_up with dirty_down. Hot ends on normal_up. The sleep hour is still
      * 21.
      */
     BEAR_CHILD(new int[]{R.drawable.bear_child_normal_down, R.drawable.bear_child_normal_up},
@@ -702,7 +702,7 @@ public enum PetStage {
             AnimationSet.BEAR_9_NO, AnimationSet.BEAR_9_BURP, AnimationSet.BEAR_9_HAND, AnimationSet.BEAR_9_DRINK, AnimationSet.BEAR_9_STUDY, AnimationSet.BEAR_9_SHOT, AnimationSet.BEAR_9_BATH, AnimationSet.BEAR_9_SMILE, AnimationSet.BEAR_9_CRY, 22),
     /**
      * This uses the single-array constructor: the same two-frame array for every condition, no
-     * actions and a duration of 22.
+     * actions and a sleep hour of 22.
      */
     BEAR_ANGEL(new int[]{R.drawable.bear_angel_up, R.drawable.bear_angel_down}),
     /**
@@ -711,7 +711,7 @@ public enum PetStage {
     BEAR_DEAD(new int[]{R.drawable.bear_dead_up, R.drawable.bear_dead_down}),
 
     /**
-     * Same five-frame normal order as BABY, and the same duration of 20.
+     * Same five-frame normal order as BABY, and the same sleep hour of 20.
      */
     DEER_BABY(new int[]{R.drawable.deer_baby_normal_centerup, R.drawable.deer_baby_normal_center, R.drawable.deer_baby_normal_left, R.drawable.deer_baby_normal_center, R.drawable.deer_baby_normal_right},
             new int[]{R.drawable.deer_baby_sleeping_up, R.drawable.deer_baby_sleeping_down},
@@ -722,7 +722,7 @@ public enum PetStage {
             AnimationSet.DEER_BABY_NO, AnimationSet.DEER_BABY_BURP, AnimationSet.DEER_BABY_HAND, AnimationSet.DEER_BABY_DRINK, AnimationSet.DEER_BABY_STUDY, AnimationSet.DEER_BABY_SHOT, AnimationSet.DEER_BABY_BATH, AnimationSet.DEER_BABY_SMILE, AnimationSet.DEER_BABY_CRY, 20),
     /**
      * Two normal frames, down then up, like BEAR_CHILD. Dirty is normal_up then dirty_down. Hot
-     * ends on normal_up. The duration is 21.
+     * ends on normal_up. The sleep hour is 21.
      */
     DEER_CHILD(new int[]{R.drawable.deer_child_normal_down, R.drawable.deer_child_normal_up},
             new int[]{R.drawable.deer_child_sleeping_up, R.drawable.deer_child_sleeping_down},
@@ -774,17 +774,17 @@ public enum PetStage {
             AnimationSet.DEER_9_NO, AnimationSet.DEER_9_BURP, AnimationSet.DEER_9_HAND, AnimationSet.DEER_9_DRINK, AnimationSet.DEER_9_STUDY, AnimationSet.DEER_9_SHOT, AnimationSet.DEER_9_BATH, AnimationSet.DEER_9_SMILE, AnimationSet.DEER_9_CRY, 22),
     /**
      * This uses the single-array constructor: the same two-frame array for every condition, no
-     * actions and a duration of 22.
+     * actions and a sleep hour of 22.
      */
     DEER_ANGEL(new int[]{R.drawable.deer_angel_up, R.drawable.deer_angel_down}),
     /**
-     * This uses the single-array constructor: one shared array, all actions NONE and a duration of
+     * This uses the single-array constructor: one shared array, all actions NONE and a sleep hour of
      * 22.
      */
     DEER_DEAD(new int[]{R.drawable.deer_dead_up, R.drawable.deer_dead_down}),
 
     /**
-     * Same five-frame normal order as BABY, and the same duration of 20.
+     * Same five-frame normal order as BABY, and the same sleep hour of 20.
      */
     DOG_BABY(new int[]{R.drawable.dog_baby_normal_centerup, R.drawable.dog_baby_normal_center, R.drawable.dog_baby_normal_left, R.drawable.dog_baby_normal_center, R.drawable.dog_baby_normal_right},
             new int[]{R.drawable.dog_baby_sleeping_up, R.drawable.dog_baby_sleeping_down},
@@ -848,17 +848,17 @@ public enum PetStage {
             AnimationSet.DOG_9_NO, AnimationSet.DOG_9_BURP, AnimationSet.DOG_9_HAND, AnimationSet.DOG_9_DRINK, AnimationSet.DOG_9_STUDY, AnimationSet.DOG_9_SHOT, AnimationSet.DOG_9_BATH, AnimationSet.DOG_9_SMILE, AnimationSet.DOG_9_CRY, 22),
     /**
      * This uses the single-array constructor: the same two-frame array for every condition, no
-     * actions and a duration of 22.
+     * actions and a sleep hour of 22.
      */
     DOG_ANGEL(new int[]{R.drawable.dog_angel_up, R.drawable.dog_angel_down}),
     /**
-     * This uses the single-array constructor: one shared array, all actions NONE and a duration of
+     * This uses the single-array constructor: one shared array, all actions NONE and a sleep hour of
      * 22.
      */
     DOG_DEAD(new int[]{R.drawable.dog_dead_up, R.drawable.dog_dead_down}),
 
     /**
-     * Same five-frame normal order as BABY, and the same duration of 20.
+     * Same five-frame normal order as BABY, and the same sleep hour of 20.
      */
     ELEPHANT_BABY(new int[]{R.drawable.elephant_baby_normal_centerup, R.drawable.elephant_baby_normal_center, R.drawable.elephant_baby_normal_left, R.drawable.elephant_baby_normal_center, R.drawable.elephant_baby_normal_right},
             new int[]{R.drawable.elephant_baby_sleeping_up, R.drawable.elephant_baby_sleeping_down},
@@ -869,7 +869,7 @@ public enum PetStage {
             AnimationSet.ELEPHANT_BABY_NO, AnimationSet.ELEPHANT_BABY_BURP, AnimationSet.ELEPHANT_BABY_HAND, AnimationSet.ELEPHANT_BABY_DRINK, AnimationSet.ELEPHANT_BABY_STUDY, AnimationSet.ELEPHANT_BABY_SHOT, AnimationSet.ELEPHANT_BABY_BATH, AnimationSet.ELEPHANT_BABY_SMILE, AnimationSet.ELEPHANT_BABY_CRY, 20),
     /**
      * Two normal frames, down then up. Dirty is dirty_up then normal_up, and hot ends on
-     * normal_up. The duration is 21.
+     * normal_up. The sleep hour is 21.
      */
     ELEPHANT_CHILD(new int[]{R.drawable.elephant_child_normal_down, R.drawable.elephant_child_normal_up},
             new int[]{R.drawable.elephant_child_sleeping_up, R.drawable.elephant_child_sleeping_down},
@@ -923,17 +923,17 @@ public enum PetStage {
             AnimationSet.ELEPHANT_9_NO, AnimationSet.ELEPHANT_9_BURP, AnimationSet.ELEPHANT_9_HAND, AnimationSet.ELEPHANT_9_DRINK, AnimationSet.ELEPHANT_9_STUDY, AnimationSet.ELEPHANT_9_SHOT, AnimationSet.ELEPHANT_9_BATH, AnimationSet.ELEPHANT_9_SMILE, AnimationSet.ELEPHANT_9_CRY, 22),
     /**
      * This uses the single-array constructor: the same two-frame array for every condition, no
-     * actions and a duration of 22.
+     * actions and a sleep hour of 22.
      */
     ELEPHANT_ANGEL(new int[]{R.drawable.elephant_angel_up, R.drawable.elephant_angel_down}),
     /**
-     * This uses the single-array constructor: one shared array, all actions NONE and a duration of
+     * This uses the single-array constructor: one shared array, all actions NONE and a sleep hour of
      * 22.
      */
     ELEPHANT_DEAD(new int[]{R.drawable.elephant_dead_up, R.drawable.elephant_dead_down}),
 
     /**
-     * Same five-frame normal order as BABY, and the same duration of 20.
+     * Same five-frame normal order as BABY, and the same sleep hour of 20.
      */
     SHARK_BABY(new int[]{R.drawable.shark_baby_normal_centerup, R.drawable.shark_baby_normal_center, R.drawable.shark_baby_normal_left, R.drawable.shark_baby_normal_center, R.drawable.shark_baby_normal_right},
             new int[]{R.drawable.shark_baby_sleeping_up, R.drawable.shark_baby_sleeping_down},
@@ -944,7 +944,7 @@ public enum PetStage {
             AnimationSet.SHARK_BABY_NO, AnimationSet.SHARK_BABY_BURP, AnimationSet.SHARK_BABY_HAND, AnimationSet.SHARK_BABY_DRINK, AnimationSet.SHARK_BABY_STUDY, AnimationSet.SHARK_BABY_SHOT, AnimationSet.SHARK_BABY_BATH, AnimationSet.SHARK_BABY_SMILE, AnimationSet.SHARK_BABY_CRY, 20),
     /**
      * Two normal frames, down then up. Dirty is dirty_up then normal_up, and hot ends on
-     * normal_up. The duration is 21.
+     * normal_up. The sleep hour is 21.
      */
     SHARK_CHILD(new int[]{R.drawable.shark_child_normal_down, R.drawable.shark_child_normal_up},
             new int[]{R.drawable.shark_child_sleeping_up, R.drawable.shark_child_sleeping_down},
@@ -996,17 +996,17 @@ public enum PetStage {
             AnimationSet.SHARK_9_NO, AnimationSet.SHARK_9_BURP, AnimationSet.SHARK_9_HAND, AnimationSet.SHARK_9_DRINK, AnimationSet.SHARK_9_STUDY, AnimationSet.SHARK_9_SHOT, AnimationSet.SHARK_9_BATH, AnimationSet.SHARK_9_SMILE, AnimationSet.SHARK_9_CRY, 22),
     /**
      * This uses the single-array constructor: the same two-frame array for every condition, no
-     * actions and a duration of 22.
+     * actions and a sleep hour of 22.
      */
     SHARK_ANGEL(new int[]{R.drawable.shark_angel_up, R.drawable.shark_angel_down}),
     /**
-     * This uses the single-array constructor: one shared array, all actions NONE and a duration of
+     * This uses the single-array constructor: one shared array, all actions NONE and a sleep hour of
      * 22.
      */
     SHARK_DEAD(new int[]{R.drawable.shark_dead_up, R.drawable.shark_dead_down}),
 
     /**
-     * Same five-frame normal order as BABY, and the same duration of 20.
+     * Same five-frame normal order as BABY, and the same sleep hour of 20.
      */
     CAT_BABY(new int[]{R.drawable.cat_baby_normal_centerup, R.drawable.cat_baby_normal_center, R.drawable.cat_baby_normal_left, R.drawable.cat_baby_normal_center, R.drawable.cat_baby_normal_right},
             new int[]{R.drawable.cat_baby_sleeping_up, R.drawable.cat_baby_sleeping_down},
@@ -1017,7 +1017,7 @@ public enum PetStage {
             AnimationSet.CAT_BABY_NO, AnimationSet.CAT_BABY_BURP, AnimationSet.CAT_BABY_HAND, AnimationSet.CAT_BABY_DRINK, AnimationSet.CAT_BABY_STUDY, AnimationSet.CAT_BABY_SHOT, AnimationSet.CAT_BABY_BATH, AnimationSet.CAT_BABY_SMILE, AnimationSet.CAT_BABY_CRY, 20),
     /**
      * Two normal frames, down then up. Dirty is dirty_up then normal_up, and hot ends on
-     * normal_up. The duration is 21.
+     * normal_up. The sleep hour is 21.
      */
     CAT_CHILD(new int[]{R.drawable.cat_child_normal_down, R.drawable.cat_child_normal_up},
             new int[]{R.drawable.cat_child_sleeping_up, R.drawable.cat_child_sleeping_down},
@@ -1069,7 +1069,7 @@ public enum PetStage {
             AnimationSet.CAT_9_NO, AnimationSet.CAT_9_BURP, AnimationSet.CAT_9_HAND, AnimationSet.CAT_9_DRINK, AnimationSet.CAT_9_STUDY, AnimationSet.CAT_9_SHOT, AnimationSet.CAT_9_BATH, AnimationSet.CAT_9_SMILE, AnimationSet.CAT_9_CRY, 22),
     /**
      * This uses the single-array constructor: the same two-frame array for every condition, no
-     * actions and a duration of 22.
+     * actions and a sleep hour of 22.
      */
     CAT_ANGEL(new int[]{R.drawable.cat_angel_up, R.drawable.cat_angel_down}),
     /**
@@ -1107,13 +1107,13 @@ public enum PetStage {
      * Every baby stage passes 20 and every child stage 21. All later stages, and every
      * single-array stage through its constructor, use 22.
      */
-    private final int stageDuration;
+    private final int sleepHour;
 
     // Constructor for stages with actions
     PetStage(int[] normalFrames, int[] sleepingFrames, int[] sickFrames, int[] dirtyFrames, int[] coldFrames, int[] hotFrames,
              AnimationSet noAction, AnimationSet burpAction, AnimationSet handAction, AnimationSet drinkAction,
              AnimationSet studyAction, AnimationSet shotAction, AnimationSet bathAction, AnimationSet smileAction,
-             AnimationSet cryAction, int stageDuration) {
+             AnimationSet cryAction, int sleepHour) {
         // Arguments are stored as given, with no copy and no null or length check. All six frame
         // arguments share one type, as do all nine actions, so two swapped arguments still compile
         // and just show the wrong frames or action.
@@ -1132,7 +1132,7 @@ public enum PetStage {
         this.bathAction = bathAction;
         this.smileAction = smileAction;
         this.cryAction = cryAction;
-        this.stageDuration = stageDuration;
+        this.sleepHour = sleepHour;
     }
 
     // Constructor for single-frame-set stages: every state shows the same frames and all actions are NONE
@@ -1158,10 +1158,10 @@ public enum PetStage {
         this.cryAction = AnimationSet.NONE;
         // The fixed 22 matches the value the adult stages pass, and applies to EGG as well as the
         // angel, vampire and dead stages.
-        this.stageDuration = 22;
+        this.sleepHour = 22;
     }
 
-    // Getters for animations and durations
+    // Getters for animations and the sleep hour
     public int[] getNormalFrames() {
         // Returns the stored array, not a copy. Writing an element changes the frames for every
         // user of this constant, and for single-array stages also changes what the other five
@@ -1272,7 +1272,7 @@ public enum PetStage {
     /**
      * Always 20, 21 or 22 for the constants declared here.
      */
-    public int getStageDuration() {
-        return stageDuration;
+    public int getSleepHour() {
+        return sleepHour;
     }
 }
