@@ -98,7 +98,7 @@ public class PetPreferences {
     return getInt(prefs, "TICKS_HUNGRY");
   }
 
-  public static void resetTicksHungry(final SharedPreferences prefs) {
+  public static void updateTicksHungry(final SharedPreferences prefs) {
     if (getHunger(prefs) < 4) {
       // While the need holds, the counter rises by one per tick, capped at Integer.MAX_VALUE so it
       // cannot wrap negative. Otherwise it drops straight to 0. The hunger threshold of 4 is the
@@ -115,7 +115,7 @@ public class PetPreferences {
     return getInt(prefs, "INTELLIGENCE");
   }
 
-  public static void setIntelligence(final SharedPreferences prefs) {
+  public static void increaseIntelligence(final SharedPreferences prefs) {
     // Adds one, capped at 4, which matches STATUS_INTELLIGENCE_A.
     increaseInt(prefs, "INTELLIGENCE", 4);
   }
@@ -191,7 +191,7 @@ public class PetPreferences {
     return getInt(prefs, "TICKS_COLD");
   }
 
-  public static void resetTicksCold(final SharedPreferences prefs) {
+  public static void updateTicksCold(final SharedPreferences prefs) {
     if (isCold(prefs)) {
       increaseInt(prefs, "TICKS_COLD", Integer.MAX_VALUE);
     } else {
@@ -209,7 +209,7 @@ public class PetPreferences {
     return getInt(prefs, "TICKS_HOT");
   }
 
-  public static void resetTicksHot(final SharedPreferences prefs) {
+  public static void updateTicksHot(final SharedPreferences prefs) {
     if (isHot(prefs)) {
       increaseInt(prefs, "TICKS_HOT", Integer.MAX_VALUE);
     } else {
@@ -235,7 +235,7 @@ public class PetPreferences {
     return getInt(prefs, "TICKS_DIRTY");
   }
 
-  public static void resetTicksDirty(final SharedPreferences prefs) {
+  public static void updateTicksDirty(final SharedPreferences prefs) {
     if (isDirty(prefs)) {
       increaseInt(prefs, "TICKS_DIRTY", Integer.MAX_VALUE);
     } else {
@@ -376,7 +376,7 @@ public class PetPreferences {
 
   public static void sleep(final SharedPreferences prefs, final Context context, final boolean asleep) {
     // Going to sleep or waking up also adds one to TICKS_BORN_ALIVE_AWAKE.
-    resetTicksAwake(prefs);
+    increaseTicksAwake(prefs);
     final Editor editor = prefs.edit();
     editor.putBoolean("ASLEEP", asleep);
     editor.commit();
@@ -425,8 +425,8 @@ public class PetPreferences {
    * Takes a fraction, not a percentage: 0.2 succeeds about one time in five. Math.random() is in
    * [0, 1), so 0 or less never succeeds and 1 or more always does.
    */
-  private static boolean chance(final double percent) {
-    return Math.random() < percent;
+  private static boolean chance(final double probability) {
+    return Math.random() < probability;
   }
 
   public static boolean updateAge(final Context context, final SharedPreferences prefs) {
@@ -487,8 +487,7 @@ public class PetPreferences {
   }
 
   private static void maybeThirst(final SharedPreferences prefs) {
-    final double chance = 0.25;
-    if (chance(chance))
+    if (chance(0.25))
       decreaseInt(prefs, "THIRST");
   }
 
@@ -523,8 +522,7 @@ public class PetPreferences {
   }
 
   private static void maybeHunger(final SharedPreferences prefs) {
-    final double chance = 0.5;
-    if (chance(chance))
+    if (chance(0.5))
       decreaseInt(prefs, "HUNGER");
   }
 
@@ -653,7 +651,7 @@ public class PetPreferences {
     return getInt(prefs, "TICKS_SICK");
   }
 
-  public static void resetTicksSick(final SharedPreferences prefs) {
+  public static void updateTicksSick(final SharedPreferences prefs) {
     if (isSick(prefs)) {
       increaseInt(prefs, "TICKS_SICK", Integer.MAX_VALUE);
     } else {
@@ -776,7 +774,7 @@ public class PetPreferences {
     // window applies.
     final Calendar calendar = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault());
     final int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
-    int sleepHour = currentState.getStageDuration();
+    int sleepHour = currentState.getSleepHour();
     int wakeHour;
     if ("WAKE_SLEEP_PATTERN_EARLY_BIRD".equals(prefs.getString("WAKE_SLEEP_PATTERN",
         "WAKE_SLEEP_PATTERN_NORMAL"))) {
@@ -895,7 +893,7 @@ public class PetPreferences {
         || PetStage.CAT_DEAD == getEvolutionaryState(prefs);
   }
 
-  private static void resetWeight(final SharedPreferences prefs) {
+  private static void increaseWeight(final SharedPreferences prefs) {
     // Adds one to the weight, capped at 150.
     increaseInt(prefs, "WEIGHT", 150);
   }
@@ -916,13 +914,13 @@ public class PetPreferences {
             + (isSick(prefs) ? -4 : 0));
   }
 
-  private static void resetTicksBornAlive(final SharedPreferences prefs) {
+  private static void increaseTicksBornAlive(final SharedPreferences prefs) {
     // TICKS_BORN_ALIVE_AWAKE is only set to 0 in this class by initPet. Both this method and
-    // resetTicksAwake add one, up to Integer.MAX_VALUE.
+    // increaseTicksAwake add one, up to Integer.MAX_VALUE.
     increaseInt(prefs, "TICKS_BORN_ALIVE_AWAKE", Integer.MAX_VALUE);
   }
 
-  private static void resetTicksAwake(final SharedPreferences prefs) {
+  private static void increaseTicksAwake(final SharedPreferences prefs) {
     increaseInt(prefs, "TICKS_BORN_ALIVE_AWAKE", Integer.MAX_VALUE);
   }
 
@@ -959,7 +957,7 @@ public class PetPreferences {
     return getInt(prefs, "TICKS_SAD");
   }
 
-  private static void resetTicksSad(final SharedPreferences prefs) {
+  private static void updateTicksSad(final SharedPreferences prefs) {
     if (getHappiness(prefs) < 2) {
       increaseInt(prefs, "TICKS_SAD", Integer.MAX_VALUE);
     } else {
@@ -1000,14 +998,14 @@ public class PetPreferences {
         Log.i(TAG, "Fell asleep!");
       } else if (isAlive(prefs)) {
         reportScore(context, prefs);
-        resetTicksBornAlive(prefs);
-        resetTicksSad(prefs);
-        resetTicksThirsty(prefs);
-        resetTicksHungry(prefs);
-        resetTicksDirty(prefs);
-        resetTicksCold(prefs);
-        resetTicksHot(prefs);
-        resetTicksSick(prefs);
+        increaseTicksBornAlive(prefs);
+        updateTicksSad(prefs);
+        updateTicksThirsty(prefs);
+        updateTicksHungry(prefs);
+        updateTicksDirty(prefs);
+        updateTicksCold(prefs);
+        updateTicksHot(prefs);
+        updateTicksSick(prefs);
         maybeHappinessLoss(prefs);
         maybeThirst(prefs);
         maybeHunger(prefs);
@@ -1590,8 +1588,8 @@ public class PetPreferences {
   }
 
   public static int getAgeImage(final SharedPreferences prefs) {
-    final int status = getAge(prefs);
-    switch (status) {
+    final int age = getAge(prefs);
+    switch (age) {
     case 1:
       return R.drawable.status_age_01;
     case 2:
@@ -1617,7 +1615,7 @@ public class PetPreferences {
     case 12:
       return R.drawable.status_age_12;
     default:
-      Log.e(TAG, "Wrong age:" + status);
+      Log.e(TAG, "Wrong age:" + age);
       return R.drawable.status_age_01;
     }
   }
@@ -1648,19 +1646,19 @@ public class PetPreferences {
       chance /= 4.0f;
     }
     if (chance(chance)) {
-      resetWeight(prefs);
+      increaseWeight(prefs);
     }
   }
 
   public static StatusIcon getWeightStatus(final SharedPreferences prefs) {
-    final int i = StatusIcon.STATUS_WEIGHT_001.ordinal();
+    final int firstWeightIndex = StatusIcon.STATUS_WEIGHT_001.ordinal();
     int weight = getWeight(prefs);
     Log.d(TAG, "weight:" + weight);
     // Picks the weight icon by offset from STATUS_WEIGHT_001, so the weight icons must be declared
     // consecutively in StatusIcon. For example, weight 1 gives STATUS_WEIGHT_001 and weight 3
     // gives the constant two places after it. A weight outside that run picks some other constant,
     // or throws ArrayIndexOutOfBoundsException past the end of values().
-    return StatusIcon.values()[i + weight - 1];
+    return StatusIcon.values()[firstWeightIndex + weight - 1];
   }
 
   public static PetStage getEvolutionaryState(final SharedPreferences prefs) {
@@ -1719,7 +1717,7 @@ public class PetPreferences {
     return getInt(prefs, "TICKS_THIRSTY");
   }
 
-  public static void resetTicksThirsty(final SharedPreferences prefs) {
+  public static void updateTicksThirsty(final SharedPreferences prefs) {
     // A thirst below 2 counts as thirsty, matching the threshold in getComplaints.
     if (getThirst(prefs) < 2) {
       increaseInt(prefs, "TICKS_THIRSTY", Integer.MAX_VALUE);

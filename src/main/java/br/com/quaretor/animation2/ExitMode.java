@@ -24,7 +24,7 @@ public class ExitMode extends AnimatedUpdateWidgetTask {
     @Override
     protected void prepareWidget(Context context) {
         // Intelligence is updated before the exit animation plays.
-        PetPreferences.setIntelligence(preferences);
+        PetPreferences.increaseIntelligence(preferences);
     }
 
     /*

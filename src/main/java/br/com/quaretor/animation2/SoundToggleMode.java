@@ -26,7 +26,7 @@ public class SoundToggleMode extends AnimatedUpdateWidgetTask {
     @Override
     protected void prepareWidget(Context context) {
         // Intelligence is updated before the animation plays.
-        PetPreferences.setIntelligence(preferences);
+        PetPreferences.increaseIntelligence(preferences);
     }
 
     /*

@@ -18,7 +18,7 @@ public class TickTask extends AsyncTask<Context, Void, Void> {
 
     private final int widgetId;
 
-    private boolean needsWake;
+    private boolean needsEvolution;
 
     public TickTask(final int widgetId) {
         this.widgetId = widgetId;
@@ -31,7 +31,7 @@ public class TickTask extends AsyncTask<Context, Void, Void> {
         final SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences_" + widgetId, Context.MODE_PRIVATE);
 
         // Set only on the wake-up path below; every other path leaves it false.
-        needsWake = false;
+        needsEvolution = false;
         final NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // The notification id is the widget id stored in the preferences, not the field.
         mNotificationManager.cancel(PetPreferences.getWidgetId(prefs));
@@ -43,7 +43,7 @@ public class TickTask extends AsyncTask<Context, Void, Void> {
                 return null;
             } else {
                 // Age is updated first; a true result means an evolution runs after the tick.
-                needsWake = PetPreferences.updateAge(context, prefs);
+                needsEvolution = PetPreferences.updateAge(context, prefs);
                 PetPreferences.sleep(prefs, context, false);
                 if (PetPreferences.isLightOn(prefs)) {
                     // Stats decay on waking only if the light is on at that moment.
@@ -59,7 +59,7 @@ public class TickTask extends AsyncTask<Context, Void, Void> {
         // This runs both for a pet that was awake and for one that just woke up.
         PetPreferences.tick(context, prefs);
 
-        if (needsWake) {
+        if (needsEvolution) {
             //call the evolution
             new WidgetUpdateTask(widgetId).clearSubMenu(context);
             new EvolutionUpdateTask(widgetId, prefs, 0).execute(context);
