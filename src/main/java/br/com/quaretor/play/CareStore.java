@@ -19,121 +19,102 @@ public class CareStore {
 	 */
 	public static void recordCare(Context context, PetStage stage) {
 	       SharedPreferences store = PreferenceManager.getDefaultSharedPreferences(context);
-	       int carecount;
-	       SharedPreferences.Editor se = store.edit();
+	       int careCount;
+	       SharedPreferences.Editor editor = store.edit();
 	       
-	       String item_car;	       
 	       // A null stage throws NullPointerException at this switch. Each key string here must
 	       // match the one read and reset in collectCareCounts, or the care is never collected.
 	       switch (stage) {
 	       case TREX9 :
 	    	   // A missing key reads as 0, so the first care of a species stores 1.
-	    	   carecount = store.getInt("TREX_GOOD_CARED", 0);
-	    	   carecount++;
-	    	   item_car = "TREX_GOOD_CARED";
-	    	   se.putInt(item_car, carecount);
+	    	   careCount = store.getInt("TREX_GOOD_CARED", 0);
+	    	   careCount++;
+	    	   editor.putInt("TREX_GOOD_CARED", careCount);
 	    	   break;
 	       case BRACHIOSAURUS9 :
-	    	   carecount = store.getInt("BRACHIOSAURUS_GOOD_CARED", 0);
-	    	   carecount++;
-	    	   item_car = "BRACHIOSAURUS_GOOD_CARED";
-	    	   se.putInt(item_car, carecount);
+	    	   careCount = store.getInt("BRACHIOSAURUS_GOOD_CARED", 0);
+	    	   careCount++;
+	    	   editor.putInt("BRACHIOSAURUS_GOOD_CARED", careCount);
 	    	   break;
 	       case TRICERATOPS9 :
-	    	   carecount = store.getInt("TRICERATOPS_GOOD_CARED", 0);
-	    	   carecount++;
-	    	   item_car = "TRICERATOPS_GOOD_CARED";
-	    	   se.putInt(item_car, carecount);
+	    	   careCount = store.getInt("TRICERATOPS_GOOD_CARED", 0);
+	    	   careCount++;
+	    	   editor.putInt("TRICERATOPS_GOOD_CARED", careCount);
 	    	   break;
 	       case VELOCIRAPTOR9 :
-	    	   carecount = store.getInt("VELOCIRAPTOR_GOOD_CARED", 0);
-	    	   carecount++;
-	    	   item_car = "VELOCIRAPTOR_GOOD_CARED";
-	    	   se.putInt(item_car, carecount);
+	    	   careCount = store.getInt("VELOCIRAPTOR_GOOD_CARED", 0);
+	    	   careCount++;
+	    	   editor.putInt("VELOCIRAPTOR_GOOD_CARED", careCount);
 	    	   break;
 	       case STEGOSAURUS9 :
-	    	   carecount = store.getInt("STEGOSAURUS_GOOD_CARED", 0);
-	    	   carecount++;
-	    	   item_car = "STEGOSAURUS_GOOD_CARED";
-	    	   se.putInt(item_car, carecount);
+	    	   careCount = store.getInt("STEGOSAURUS_GOOD_CARED", 0);
+	    	   careCount++;
+	    	   editor.putInt("STEGOSAURUS_GOOD_CARED", careCount);
 	    	   break;
 	       case PTERODACTYL9 :
-	    	   carecount = store.getInt("PTERODACTYL_GOOD_CARED", 0);
-	    	   carecount++;
-	    	   item_car = "PTERODACTYL_GOOD_CARED";
-	    	   se.putInt(item_car, carecount);
+	    	   careCount = store.getInt("PTERODACTYL_GOOD_CARED", 0);
+	    	   careCount++;
+	    	   editor.putInt("PTERODACTYL_GOOD_CARED", careCount);
 	    	   break;
 	       case YUKI_CARNI9 :
-	    	   carecount = store.getInt("CARNIVOROUS_PENGUIN_GOOD_CARED", 0);
-	    	   carecount++;
-	    	   item_car = "CARNIVOROUS_PENGUIN_GOOD_CARED";
-	    	   se.putInt(item_car, carecount);
+	    	   careCount = store.getInt("CARNIVOROUS_PENGUIN_GOOD_CARED", 0);
+	    	   careCount++;
+	    	   editor.putInt("CARNIVOROUS_PENGUIN_GOOD_CARED", careCount);
 	    	   break;
 	       case YUKI_HERBI9 :
-	    	   carecount = store.getInt("HERBIVOROUS_PENGUIN_GOOD_CARED", 0);
-	    	   carecount++;
-	    	   item_car = "HERBIVOROUS_PENGUIN_GOOD_CARED";
-	    	   se.putInt(item_car, carecount);
+	    	   careCount = store.getInt("HERBIVOROUS_PENGUIN_GOOD_CARED", 0);
+	    	   careCount++;
+	    	   editor.putInt("HERBIVOROUS_PENGUIN_GOOD_CARED", careCount);
 	    	   break;
 	       case YUKI_OMNI9 :
-	    	   carecount = store.getInt("OMNIVOROUS_PENGUIN_GOOD_CARED", 0);
-	    	   carecount++;
-	    	   item_car = "OMNIVOROUS_PENGUIN_GOOD_CARED";
-	    	   se.putInt(item_car, carecount);
+	    	   careCount = store.getInt("OMNIVOROUS_PENGUIN_GOOD_CARED", 0);
+	    	   careCount++;
+	    	   editor.putInt("OMNIVOROUS_PENGUIN_GOOD_CARED", careCount);
 	    	   break;
 	       case TAKO_CARNI9 :
-	    	   carecount = store.getInt("CARNIVOROUS_ET_GOOD_CARED", 0);
-	    	   carecount++;
-	    	   item_car = "CARNIVOROUS_ET_GOOD_CARED";
-	    	   se.putInt(item_car, carecount);
+	    	   careCount = store.getInt("CARNIVOROUS_ET_GOOD_CARED", 0);
+	    	   careCount++;
+	    	   editor.putInt("CARNIVOROUS_ET_GOOD_CARED", careCount);
 	    	   break;
 	       case TAKO_HERBI9 :
-	    	   carecount = store.getInt("HERBIVOROUS_ET_GOOD_CARED", 0);
-	    	   carecount++;
-	    	   item_car = "HERBIVOROUS_ET_GOOD_CARED";
-	    	   se.putInt(item_car, carecount);
+	    	   careCount = store.getInt("HERBIVOROUS_ET_GOOD_CARED", 0);
+	    	   careCount++;
+	    	   editor.putInt("HERBIVOROUS_ET_GOOD_CARED", careCount);
 	    	   break;
 	       case TAKO_OMNI9 :
-	    	   carecount = store.getInt("OMNIVOROUS_ET_GOOD_CARED", 0);
-	    	   carecount++;
-	    	   item_car = "OMNIVOROUS_ET_GOOD_CARED";
-	    	   se.putInt(item_car, carecount);
+	    	   careCount = store.getInt("OMNIVOROUS_ET_GOOD_CARED", 0);
+	    	   careCount++;
+	    	   editor.putInt("OMNIVOROUS_ET_GOOD_CARED", careCount);
 	    	   break;
 	       case BEAR_9 :
-	    	   carecount = store.getInt("BEAR_GOOD_CARED", 0);
-	    	   carecount++;
-	    	   item_car = "BEAR_GOOD_CARED";
-	    	   se.putInt(item_car, carecount);
+	    	   careCount = store.getInt("BEAR_GOOD_CARED", 0);
+	    	   careCount++;
+	    	   editor.putInt("BEAR_GOOD_CARED", careCount);
 	    	   break;
 	       case DEER_9 :
-	    	   carecount = store.getInt("DEER_GOOD_CARED", 0);
-	    	   carecount++;
-	    	   item_car = "DEER_GOOD_CARED";
-	    	   se.putInt(item_car, carecount);
+	    	   careCount = store.getInt("DEER_GOOD_CARED", 0);
+	    	   careCount++;
+	    	   editor.putInt("DEER_GOOD_CARED", careCount);
 	    	   break;
 	       case DOG_9 :
-	    	   carecount = store.getInt("DOG_GOOD_CARED", 0);
-	    	   carecount++;
-	    	   item_car = "DOG_GOOD_CARED";
-	    	   se.putInt(item_car, carecount);
+	    	   careCount = store.getInt("DOG_GOOD_CARED", 0);
+	    	   careCount++;
+	    	   editor.putInt("DOG_GOOD_CARED", careCount);
 	    	   break;
 	       case ELEPHANT_9 :
-	    	   carecount = store.getInt("ELEPHANT_GOOD_CARED", 0);
-	    	   carecount++;
-	    	   item_car = "ELEPHANT_GOOD_CARED";
-	    	   se.putInt(item_car, carecount);
+	    	   careCount = store.getInt("ELEPHANT_GOOD_CARED", 0);
+	    	   careCount++;
+	    	   editor.putInt("ELEPHANT_GOOD_CARED", careCount);
 	    	   break;
 	       case SHARK_9 :
-	    	   carecount = store.getInt("SHARK_GOOD_CARED", 0);
-	    	   carecount++;
-	    	   item_car = "SHARK_GOOD_CARED";
-	    	   se.putInt(item_car, carecount);
+	    	   careCount = store.getInt("SHARK_GOOD_CARED", 0);
+	    	   careCount++;
+	    	   editor.putInt("SHARK_GOOD_CARED", careCount);
 	    	   break;
 	       case CAT_9 :
-	    	   carecount = store.getInt("CAT_GOOD_CARED", 0);
-	    	   carecount++;
-	    	   item_car = "CAT_GOOD_CARED";
-	    	   se.putInt(item_car, carecount);
+	    	   careCount = store.getInt("CAT_GOOD_CARED", 0);
+	    	   careCount++;
+	    	   editor.putInt("CAT_GOOD_CARED", careCount);
 	    	   break;
 	       // Any other stage leaves the editor empty, so the commit below writes nothing and no
 	       // counter changes.
@@ -142,7 +123,7 @@ public class CareStore {
 	       
 	       // commit writes synchronously before returning, so a later collectCareCounts call sees
 	       // the new count.
-	       se.commit();		
+	       editor.commit();		
 	}
 	
 	/**
@@ -151,8 +132,7 @@ public class CareStore {
 	public static void markOwner(Context context, OwnerType owner) {
 	       SharedPreferences store = PreferenceManager.getDefaultSharedPreferences(context);
 
-	       String item_own;
-	       SharedPreferences.Editor se = store.edit();
+	       SharedPreferences.Editor editor = store.edit();
 	       
 	       // Several owner types share one flag. DINO and DINO_EXTRA set DINOSAUR_OWNER, and BEAR,
 	       // DEER, DOG, ELEPHANT and SHARK all set PET_OWNER. Marking a flag again before
@@ -160,50 +140,40 @@ public class CareStore {
 	       // NullPointerException here.
 	       switch (owner) {
 	       case DINO :
-	    	   item_own = "DINOSAUR_OWNER";
-	    	   se.putBoolean(item_own, true);
+	    	   editor.putBoolean("DINOSAUR_OWNER", true);
 	    	   break;
 	       case DINO_EXTRA :
-	    	   item_own = "DINOSAUR_OWNER";
-	    	   se.putBoolean(item_own, true);
+	    	   editor.putBoolean("DINOSAUR_OWNER", true);
 	    	   break;
 	       case PENGUIN :
-	    	   item_own = "PENGUIN_OWNER";
-	    	   se.putBoolean(item_own, true);
+	    	   editor.putBoolean("PENGUIN_OWNER", true);
 	    	   break;
 	       case ET :
-	    	   item_own = "ET_OWNER";
-	    	   se.putBoolean(item_own, true);
+	    	   editor.putBoolean("ET_OWNER", true);
 	    	   break;
 	       case BEAR :
-	    	   item_own = "PET_OWNER";
-	    	   se.putBoolean(item_own, true);
+	    	   editor.putBoolean("PET_OWNER", true);
 	    	   break;
 	       case DEER :
-	    	   item_own = "PET_OWNER";
-	    	   se.putBoolean(item_own, true);
+	    	   editor.putBoolean("PET_OWNER", true);
 	    	   break;
 	       case DOG  :
-	    	   item_own = "PET_OWNER";
-	    	   se.putBoolean(item_own, true);
+	    	   editor.putBoolean("PET_OWNER", true);
 	    	   break;
 	       case ELEPHANT :
-	    	   item_own = "PET_OWNER";
-	    	   se.putBoolean(item_own, true);
+	    	   editor.putBoolean("PET_OWNER", true);
 	    	   break;
 	       case SHARK :
-	    	   item_own = "PET_OWNER";
-	    	   se.putBoolean(item_own, true);
+	    	   editor.putBoolean("PET_OWNER", true);
 	    	   break;
 	       case CAT :
-	    	   item_own = "CAT_OWNER";
-	    	   se.putBoolean(item_own, true);
+	    	   editor.putBoolean("CAT_OWNER", true);
 	    	   break;
 	       // Unlisted owner types mark nothing.
 	       default :
 	       };
 	       
-	       se.commit();
+	       editor.commit();
 	}
 
 	/**
@@ -214,28 +184,23 @@ public class CareStore {
 	       // Callers read the result by position: 0 dinosaur, 1 penguin, 2 ET, 3 pet, 4 cat.
 	       boolean[] owner = new boolean[5];
 	       
-	       boolean b1 = store.getBoolean("DINOSAUR_OWNER", false);
-	       owner[0] = b1;
-	       boolean b2 = store.getBoolean("PENGUIN_OWNER", false);
-	       owner[1] = b2;
-	       boolean b3 = store.getBoolean("ET_OWNER", false);
-	       owner[2] = b3;
-	       boolean b4 = store.getBoolean("PET_OWNER", false);
-	       owner[3] = b4;
-	       boolean b5 = store.getBoolean("CAT_OWNER", false);
-	       owner[4] = b5;
+	       owner[0] = store.getBoolean("DINOSAUR_OWNER", false);
+	       owner[1] = store.getBoolean("PENGUIN_OWNER", false);
+	       owner[2] = store.getBoolean("ET_OWNER", false);
+	       owner[3] = store.getBoolean("PET_OWNER", false);
+	       owner[4] = store.getBoolean("CAT_OWNER", false);
 	    	   
 	       // Flags are reset to false rather than removed, which reads the same as absent. The
 	       // next collection returns false for each flag until markOwner sets it again.
-	       SharedPreferences.Editor se = store.edit();
+	       SharedPreferences.Editor editor = store.edit();
 	       
-	       se.putBoolean("DINOSAUR_OWNER", false);
-	       se.putBoolean("PENGUIN_OWNER", false);
-	       se.putBoolean("ET_OWNER", false);
-	       se.putBoolean("PET_OWNER", false);
-	       se.putBoolean("CAT_OWNER", false);
+	       editor.putBoolean("DINOSAUR_OWNER", false);
+	       editor.putBoolean("PENGUIN_OWNER", false);
+	       editor.putBoolean("ET_OWNER", false);
+	       editor.putBoolean("PET_OWNER", false);
+	       editor.putBoolean("CAT_OWNER", false);
 	       
-	       se.commit();
+	       editor.commit();
 	       
 	       return owner;
 	}
@@ -245,92 +210,73 @@ public class CareStore {
 	 */
 	public static int[] collectCareCounts(Context context) {
 	       SharedPreferences store = PreferenceManager.getDefaultSharedPreferences(context);
-	       int i = 0;
 	       // There are eighteen slots, in the same order as the cases in recordCare. Slots 0 to 5
 	       // are dinosaurs, 6 to 8 penguins and 9 to 11 ETs. Slots 12 to 17 are bear, deer, dog,
 	       // elephant, shark and cat.
-	       int[] carecounts = new int[18];
+	       int[] careCounts = new int[18];
 	       
 	       // For example, after two TREX9 cares and one CAT_9 care, slot 0 holds 2, slot 17 holds
 	       // 1 and every other slot holds 0.
-	       i = store.getInt("TREX_GOOD_CARED", 0);
-	       carecounts[0] = i;
+	       careCounts[0] = store.getInt("TREX_GOOD_CARED", 0);
 	       
-	       i = store.getInt("BRACHIOSAURUS_GOOD_CARED", 0);
-	       carecounts[1] = i;
+	       careCounts[1] = store.getInt("BRACHIOSAURUS_GOOD_CARED", 0);
 	       
-	       i = store.getInt("TRICERATOPS_GOOD_CARED", 0);
-	       carecounts[2] = i;
+	       careCounts[2] = store.getInt("TRICERATOPS_GOOD_CARED", 0);
 	       
-	       i = store.getInt("VELOCIRAPTOR_GOOD_CARED", 0);
-	       carecounts[3] = i;
+	       careCounts[3] = store.getInt("VELOCIRAPTOR_GOOD_CARED", 0);
 	       
-	       i = store.getInt("STEGOSAURUS_GOOD_CARED", 0);
-	       carecounts[4] = i;
+	       careCounts[4] = store.getInt("STEGOSAURUS_GOOD_CARED", 0);
 	       
-	       i = store.getInt("PTERODACTYL_GOOD_CARED", 0);
-	       carecounts[5] = i;
+	       careCounts[5] = store.getInt("PTERODACTYL_GOOD_CARED", 0);
 	       
-	       i = store.getInt("CARNIVOROUS_PENGUIN_GOOD_CARED", 0);
-	       carecounts[6] = i;
+	       careCounts[6] = store.getInt("CARNIVOROUS_PENGUIN_GOOD_CARED", 0);
 	       
-	       i = store.getInt("HERBIVOROUS_PENGUIN_GOOD_CARED", 0);
-	       carecounts[7] = i;
+	       careCounts[7] = store.getInt("HERBIVOROUS_PENGUIN_GOOD_CARED", 0);
 	       
-	       i = store.getInt("OMNIVOROUS_PENGUIN_GOOD_CARED", 0);
-	       carecounts[8] = i;
+	       careCounts[8] = store.getInt("OMNIVOROUS_PENGUIN_GOOD_CARED", 0);
 	       
-	       i = store.getInt("CARNIVOROUS_ET_GOOD_CARED", 0);
-	       carecounts[9] = i;
+	       careCounts[9] = store.getInt("CARNIVOROUS_ET_GOOD_CARED", 0);
 	       
-	       i = store.getInt("HERBIVOROUS_ET_GOOD_CARED", 0);
-	       carecounts[10] = i;
+	       careCounts[10] = store.getInt("HERBIVOROUS_ET_GOOD_CARED", 0);
 	       
-	       i = store.getInt("OMNIVOROUS_ET_GOOD_CARED", 0);
-	       carecounts[11] = i;
+	       careCounts[11] = store.getInt("OMNIVOROUS_ET_GOOD_CARED", 0);
 	       
-	       i = store.getInt("BEAR_GOOD_CARED", 0);
-	       carecounts[12] = i;
+	       careCounts[12] = store.getInt("BEAR_GOOD_CARED", 0);
 	       
-	       i = store.getInt("DEER_GOOD_CARED", 0);
-	       carecounts[13] = i;
+	       careCounts[13] = store.getInt("DEER_GOOD_CARED", 0);
 	       
-	       i = store.getInt("DOG_GOOD_CARED", 0);
-	       carecounts[14] = i;
+	       careCounts[14] = store.getInt("DOG_GOOD_CARED", 0);
 	       
-	       i = store.getInt("ELEPHANT_GOOD_CARED", 0);
-	       carecounts[15] = i;	
+	       careCounts[15] = store.getInt("ELEPHANT_GOOD_CARED", 0);	
 	       
-	       i = store.getInt("SHARK_GOOD_CARED", 0);
-	       carecounts[16] = i;
+	       careCounts[16] = store.getInt("SHARK_GOOD_CARED", 0);
 	       
-	       i = store.getInt("CAT_GOOD_CARED", 0);
-	       carecounts[17] = i;
+	       careCounts[17] = store.getInt("CAT_GOOD_CARED", 0);
 	       
 	       // Every counter is written back as 0 in one commit, so the next batch starts from zero.
-	       SharedPreferences.Editor se = store.edit();
+	       SharedPreferences.Editor editor = store.edit();
 	       
-	       se.putInt("TREX_GOOD_CARED", 0);
-	       se.putInt("BRACHIOSAURUS_GOOD_CARED", 0);
-	       se.putInt("TRICERATOPS_GOOD_CARED", 0);
-	       se.putInt("VELOCIRAPTOR_GOOD_CARED", 0);
-	       se.putInt("STEGOSAURUS_GOOD_CARED", 0);
-	       se.putInt("PTERODACTYL_GOOD_CARED", 0);
-	       se.putInt("CARNIVOROUS_PENGUIN_GOOD_CARED", 0);
-	       se.putInt("HERBIVOROUS_PENGUIN_GOOD_CARED", 0);
-	       se.putInt("OMNIVOROUS_PENGUIN_GOOD_CARED", 0);
-	       se.putInt("CARNIVOROUS_ET_GOOD_CARED", 0);
-	       se.putInt("HERBIVOROUS_ET_GOOD_CARED", 0);
-	       se.putInt("OMNIVOROUS_ET_GOOD_CARED", 0);
-	       se.putInt("BEAR_GOOD_CARED", 0);
-	       se.putInt("DEER_GOOD_CARED", 0);
-	       se.putInt("DOG_GOOD_CARED", 0);
-	       se.putInt("ELEPHANT_GOOD_CARED", 0);
-	       se.putInt("SHARK_GOOD_CARED", 0);
-	       se.putInt("CAT_GOOD_CARED", 0);
-	       se.commit();
+	       editor.putInt("TREX_GOOD_CARED", 0);
+	       editor.putInt("BRACHIOSAURUS_GOOD_CARED", 0);
+	       editor.putInt("TRICERATOPS_GOOD_CARED", 0);
+	       editor.putInt("VELOCIRAPTOR_GOOD_CARED", 0);
+	       editor.putInt("STEGOSAURUS_GOOD_CARED", 0);
+	       editor.putInt("PTERODACTYL_GOOD_CARED", 0);
+	       editor.putInt("CARNIVOROUS_PENGUIN_GOOD_CARED", 0);
+	       editor.putInt("HERBIVOROUS_PENGUIN_GOOD_CARED", 0);
+	       editor.putInt("OMNIVOROUS_PENGUIN_GOOD_CARED", 0);
+	       editor.putInt("CARNIVOROUS_ET_GOOD_CARED", 0);
+	       editor.putInt("HERBIVOROUS_ET_GOOD_CARED", 0);
+	       editor.putInt("OMNIVOROUS_ET_GOOD_CARED", 0);
+	       editor.putInt("BEAR_GOOD_CARED", 0);
+	       editor.putInt("DEER_GOOD_CARED", 0);
+	       editor.putInt("DOG_GOOD_CARED", 0);
+	       editor.putInt("ELEPHANT_GOOD_CARED", 0);
+	       editor.putInt("SHARK_GOOD_CARED", 0);
+	       editor.putInt("CAT_GOOD_CARED", 0);
+	       editor.commit();
 	       
-	       return carecounts;
+	       return careCounts;
 	}
 
 }

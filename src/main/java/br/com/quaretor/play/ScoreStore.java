@@ -17,13 +17,13 @@ public class ScoreStore {
 	       SharedPreferences store = PreferenceManager.getDefaultSharedPreferences(context);
 	       // An absent key reads as 0. The score is reset after reading, so each point is taken
 	       // only once.
-	       int s = store.getInt("SCORE", 0);
+	       int score = store.getInt("SCORE", 0);
 	    	   
-	       SharedPreferences.Editor se = store.edit();
-	       se.putInt("SCORE", 0);
-	       se.commit();
+	       SharedPreferences.Editor editor = store.edit();
+	       editor.putInt("SCORE", 0);
+	       editor.commit();
 		
-		return s;
+		return score;
 	}
 
 	/**
@@ -33,10 +33,10 @@ public class ScoreStore {
 	       SharedPreferences store = PreferenceManager.getDefaultSharedPreferences(context);
 	       // addScore and takeScore are serialized on the class. For example, SCORE 10 plus add
 	       // 5 stores 15.
-	       int s = store.getInt("SCORE", 0);
-	       s = s + add;
-	       SharedPreferences.Editor se = store.edit();
-	       se.putInt("SCORE", s);
-	       se.commit();
+	       int score = store.getInt("SCORE", 0);
+	       score = score + add;
+	       SharedPreferences.Editor editor = store.edit();
+	       editor.putInt("SCORE", score);
+	       editor.commit();
 	}	
 }
