@@ -78,10 +78,10 @@ public class EatUpdateTask extends AnimatedUpdateWidgetTask {
         }
         currentLifecycleStage = PetPreferences.getEvolutionaryState(preferences);
 
-        // Food rules. Sandwich, chicken and fish are eaten only by the first list of stages, and
-        // carrot, apple, banana and watermelon only by the second. A stage outside the list
-        // refuses the food and gets the no-action animation below. The remaining foods are always
-        // eaten.
+        // Food rules. Sandwich, chicken and fish are refused by the plant-eating stages of the
+        // first list, and carrot, apple, banana and watermelon by the meat-eating stages of the
+        // second: a listed stage gets the no-action animation below. Every other stage, and the
+        // remaining foods, eat.
         switch (animatedState) {
             case EAT_SANDWICH:
             case EAT_CHICKEN:

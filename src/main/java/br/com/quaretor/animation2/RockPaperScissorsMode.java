@@ -208,10 +208,9 @@ public class RockPaperScissorsMode extends AnimatedUpdateWidgetTask {
             case PLAY_PAPER_TAKO_ROCK:
             case PLAY_SCISSORS_TAKO_PAPER:
                 winCounts.put(widgetId, winCounts.get(widgetId) + 1);
-                // Resource id 0 is passed to the follow-up task. A win uses the cry task and the
-                // purr sound.
-                GameOverCryUpdateTask gameOver = new GameOverCryUpdateTask(widgetId, preferences, 0);
-                gameOver.execute(context);
+                // The follow-up task starts at position 0. A win uses the cry task and the purr
+                // sound.
+                new GameOverCryUpdateTask(widgetId, preferences, 0).execute(context);
 
                 if (preferences.getBoolean("GAME_SOUND_ON", true)) {
                     PetPreferences.playPurr(preferences, context);

@@ -57,7 +57,6 @@ public class FeedbackTask extends AsyncTask<Context, Void, Void> {
     }
 
     private Uri createAttachmentUri() throws IOException {
-        Uri attachment = null;
         File tmp = File.createTempFile("pref", null, context.getExternalFilesDir(null));
         BufferedWriter out = new BufferedWriter(new FileWriter(tmp));
         out.write(buildDebugInfo(context));
@@ -65,8 +64,7 @@ public class FeedbackTask extends AsyncTask<Context, Void, Void> {
         attachmentFile = tmp;
         // The authority must match the FileProvider declared for this package, or getUriForFile
         // throws IllegalArgumentException.
-        attachment = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", tmp);
-        return attachment;
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".provider", tmp);
     }
 
     /**
