@@ -32,8 +32,8 @@ public abstract class BaseGameActivity extends FragmentActivity implements
     }
 
     /**
-     * The helper is built lazily, only once. mRequestedClients and mDebugLog must be set before the first call; changing
-     * them afterwards has no effect.
+     * The helper is built lazily, only once. mRequestedClients and mDebugLog must be set before the
+     * first call; changing them afterwards has no effect.
      */
     public GameHelper getGameHelper() {
         if (mHelper == null) {
